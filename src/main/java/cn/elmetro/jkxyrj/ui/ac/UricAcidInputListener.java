@@ -1,0 +1,34 @@
+package cn.elmetro.jkxyrj.ui.ac;
+
+import cn.elmetro.jkxyrj.data.BloodHistoryData;
+import cn.elmetro.jkxyrj.vm.BloodAddViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+import picker.OnPickedListener;
+
+public final class UricAcidInputListener implements OnPickedListener {
+    public final BloodAddActivity activity;
+
+    public UricAcidInputListener(BloodAddActivity bloodAddActivity) {
+        this.activity = bloodAddActivity;
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onPicked(int i, @NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "data");
+        // The record must already be set. It is updated in place and re-posted so that observers
+        // of historyData refresh.
+        BloodHistoryData bloodHistoryData = (BloodHistoryData) ((BloodAddViewModel) this.activity.getViewModel()).historyData.getValue();
+        Intrinsics.checkNotNull(bloodHistoryData);
+        // The picked text must parse as a float, or this throws.
+        bloodHistoryData.uricAcid = Float.parseFloat(str);
+        ((BloodAddViewModel) this.activity.getViewModel()).historyData.setValue(bloodHistoryData);
+    }
+}

@@ -1,0 +1,41 @@
+package cn.elmetro.jkxyrj.ui.dialog
+
+import android.content.Context
+import cn.elmetro.jkxyrj.R
+import cn.elmetro.jkxyrj.databinding.LayoutDialogFeedbackBinding
+import com.blankj.utilcode.util.ToastUtils
+import com.lxj.xpopup.core.CenterPopupView
+import l5.singleClick
+import q.CancelStatus
+import q.ConfirmStatus
+
+class FeedBackDialog(context: Context) : CenterPopupView(context) {
+
+    override fun getImplLayoutId(): Int = R.layout.layout_dialog_feedback
+
+    private val mBind by lazy {
+        LayoutDialogFeedbackBinding.bind(popupImplView)
+    }
+
+    override fun onCreate() {
+        mBind.btnCancel.singleClick {
+            o_3 = CancelStatus
+            b()
+        }
+        mBind.btnConfirm.singleClick {
+            // Both fields are trimmed first. contentInput must be exactly 11 characters and
+            // contactInput at least 7. On failure a toast is shown and the dialog stays open.
+            if (mBind.contentInput.text.toString().trim().length != 11) {
+                ToastUtils.a("手机号码格试不正确，请重新输入!")
+                return@singleClick
+            }
+            if (mBind.contactInput.text.toString().trim().length < 7) {
+                ToastUtils.a("反馈内容必须7个字以上，请完整描述诉求!")
+                return@singleClick
+            }
+            o_3 = ConfirmStatus
+            b()
+        }
+    }
+
+}

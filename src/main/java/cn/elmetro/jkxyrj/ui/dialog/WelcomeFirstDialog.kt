@@ -1,0 +1,68 @@
+package cn.elmetro.jkxyrj.ui.dialog
+
+import android.content.Context
+import android.graphics.Color
+import cn.elmetro.jkxyrj.R
+import cn.elmetro.jkxyrj.databinding.DialogWelcomeFirstBinding
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.j
+import com.lxj.xpopup.core.CenterPopupView
+import l5.setOnSingleClick
+import me.hgj.mvvmhelper.base.appContext
+import o.PrivacyPolicy
+import q.PrivacySpan
+import q.UserAgreementSpan
+
+//首次弹窗用
+class WelcomeFirstDialog(context: Context, val agreeCallback: (ok: Boolean) -> Unit) :
+    CenterPopupView(context) {
+
+    override fun getImplLayoutId(): Int = R.layout.dialog_welcome_first
+
+    private val mBind by lazy {
+        DialogWelcomeFirstBinding.bind(popupImplView)
+    }
+
+    override fun onCreate() {
+        // Each setForegroundColor or setClickSpan styles the text appended just before it. The two
+        // bracketed titles become underlined green click targets.
+        SpanUtils.with(mBind.textSecond)
+            .append(appContext.resources.getString(R.string.app_name))
+            .setForegroundColor(Color.parseColor("#000000"))
+            .appendLine("提示您！")
+            .setForegroundColor(Color.parseColor("#000000"))
+            .append("本产品依照最新的法律法规，向您说明本软件的")
+            .setForegroundColor(Color.parseColor("#000000"))
+            .append("《用户协议》")
+            .setClickSpan(Color.parseColor("#00B684"), true, UserAgreementSpan)
+            .append("和")
+            .setForegroundColor(Color.parseColor("#000000"))
+            .append("《隐私政策》")
+            .setClickSpan(Color.parseColor("#00B684"), true, PrivacySpan)
+            .append("请您充分阅读理解相关条款。")
+            .setForegroundColor(Color.parseColor("#000000"))
+            .create()
+
+        setOnSingleClick(mBind.cancelButton, mBind.confirmButton) {
+            when (it) {
+                mBind.cancelButton -> {
+                    // Consent is stored before the callback runs, so the SDK setup sees it and
+                    // later launches skip this dialog.
+                    PrivacyPolicy.isAgreed = true
+                    agreeCallback.invoke(true)
+                    b()
+                }
+                mBind.confirmButton -> {
+                    // Every activity is finished with no exit animation and the process then ends,
+                    // so no consent is ever stored on this path.
+                    for (activity in j.a()) {
+                        activity.finish()
+                        activity.overridePendingTransition(0, 0)
+                    }
+                    System.exit(0)
+                }
+            }
+        }
+    }
+
+}
