@@ -2,40 +2,33 @@ package app.adapter;
 
 import android.content.ClipData;
 
+import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
 import androidx.core.util.Predicate;
 
 import cn.elmetro.jkxyrj.ui.ac.WelcomeActivity;
 
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
-
-import delegate.Delegate;
 
 import headers.HeaderStore;
 
 import java.util.Map;
 
-import meta.Property;
+import kotlin.jvm.internal.Intrinsics;
 
-import net.CallEventListener;
-import net.HttpCall;
-
+import okhttp3.Call;
+import okhttp3.EventListener;
 import okhttp3.internal.Util;
 
-import runtime.Guards;
-
 import task.WelcomeRunnable;
-
-import util.DeviceIdHolder;
-import util.JsonUtils;
 
 /**
  * Holds a single target. Each interface method casts it to the type its matching constructor took,
  * so calling any other method throws ClassCastException.
  */
-public final class AdapterHolder implements Interpolator, Predicate, OnGetOaidListener, CallEventListener.Factory {
+public final class AdapterHolder implements Interpolator, Predicate, OnGetOaidListener, EventListener.Factory {
 
     public final Object target;
 
@@ -51,14 +44,14 @@ public final class AdapterHolder implements Interpolator, Predicate, OnGetOaidLi
         this.target = target;
     }
 
-    public AdapterHolder(CallEventListener target) {
+    public AdapterHolder(EventListener target) {
         this.target = target;
     }
 
     @Override
     public final float getInterpolation(float value) {
         // Requires a String target.
-        return Transition.f((String) this.target, value);
+        return (float) Easing.getInterpolator((String) this.target).get(value);
     }
 
     @Override
@@ -74,49 +67,24 @@ public final class AdapterHolder implements Interpolator, Predicate, OnGetOaidLi
     @Override
     public final void onGetOaid(String str) {
         WelcomeActivity activity = (WelcomeActivity) this.target;
-        int initialFlag = WelcomeActivity.INITIAL_FLAG;
-        Guards.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null oaid throws here, before any header is written.
-        Guards.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         HeaderStore store = HeaderStore.INSTANCE;
         Map<String, Object> headers = store.getHeaders();
         headers.put("oaid", str);
-        String json = JsonUtils.toJson(headers);
-        Guards.checkNotNullExpressionValue(json, "toJson(updatedHeaders)");
-        Delegate delegate = HeaderStore.headersDelegate;
-        Property[] properties = HeaderStore.delegatedProperties;
+        String json = GsonUtils.toJson(headers);
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(updatedHeaders)");
         // The first write persists oaid on its own. The second write re-reads the headers and adds
         // adrid on top.
-        delegate.setValue(store, properties[0], json);
-        String udid;
-        // The device id is cached; the first read loads it from preferences under the class lock.
-        readUdid:
-        {
-            // Double-checked: the outer test skips the lock once cached, and the inner test stops
-            // two threads from both loading the id.
-            if (DeviceIdHolder.udid == null) {
-                synchronized (DeviceIdHolder.class) {
-                    if (DeviceIdHolder.udid == null) {
-                        String cached = j.c().a.getString("KEY_UDID", null);
-                        if (cached != null) {
-                            DeviceIdHolder.udid = cached;
-                            udid = DeviceIdHolder.udid;
-                            break readUdid;
-                        }
-                        // When nothing is stored, the id comes from createUniqueDeviceId instead.
-                        udid = DeviceIdHolder.createUniqueDeviceId("");
-                        break readUdid;
-                    }
-                }
-            }
-            udid = DeviceIdHolder.udid;
-        }
-        Guards.checkNotNullExpressionValue(udid, "getUniqueDeviceId(...)");
+        store.setHeadersJson(json);
+        String udid = DeviceUtils.getUniqueDeviceId();
+        Intrinsics.checkNotNullExpressionValue(udid, "getUniqueDeviceId(...)");
         Map<String, Object> updatedHeaders = store.getHeaders();
         updatedHeaders.put("adrid", udid);
-        String updatedJson = JsonUtils.toJson(updatedHeaders);
-        Guards.checkNotNullExpressionValue(updatedJson, "toJson(updatedHeaders)");
-        delegate.setValue(store, properties[0], updatedJson);
+        String updatedJson = GsonUtils.toJson(updatedHeaders);
+        Intrinsics.checkNotNullExpressionValue(updatedJson, "toJson(updatedHeaders)");
+        store.setHeadersJson(updatedJson);
         // runOnUiThread makes WelcomeRunnable run on the main thread, whichever thread delivered
         // the id.
         activity.runOnUiThread(new WelcomeRunnable(activity, 0));
@@ -126,11 +94,11 @@ public final class AdapterHolder implements Interpolator, Predicate, OnGetOaidLi
      * Returns the same listener for every call. The call must be non-null.
      */
     @Override
-    public final CallEventListener create(HttpCall call) {
-        CallEventListener listener = (CallEventListener) this.target;
+    public final EventListener create(Call call) {
+        EventListener listener = (EventListener) this.target;
         byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
-        Guards.checkNotNullParameter(listener, "$this_asFactory");
-        Guards.checkNotNullParameter(call, "it");
+        Intrinsics.checkNotNullParameter(listener, "$this_asFactory");
+        Intrinsics.checkNotNullParameter(call, "it");
         return listener;
     }
 }

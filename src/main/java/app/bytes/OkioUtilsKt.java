@@ -1,16 +1,15 @@
 package app.bytes;
 
-import buffer.BufferSegment;
-import buffer.TrieOptions;
-
 import java.io.EOFException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import okio.Buffer;
+import okio.Options;
+import okio.Segment;
 
 import org.jetbrains.annotations.NotNull;
-
-import runtime.Guards;
-import text.CharsetConstants;
 
 public final class OkioUtilsKt {
 
@@ -21,8 +20,8 @@ public final class OkioUtilsKt {
     public static final byte[] HEX_DIGITS;
 
     static {
-        byte[] bytes = "0123456789abcdef".getBytes(CharsetConstants.CHARSET);
-        Guards.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         HEX_DIGITS = bytes;
     }
 
@@ -32,20 +31,20 @@ public final class OkioUtilsKt {
      */
     @NotNull
     public static final String readUtf8LineStrict(@NotNull Buffer buffer, long newline) throws EOFException {
-        Guards.checkNotNullParameter(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
         // A terminator at index 0 has no byte before it, so the '\r' check needs newline > 0.
         if (newline > 0L) {
             long lastIndex = newline - 1L;
             // Byte 13 is '\r'. For "ab\r\n", newline is 3 and lastIndex is 2, so the line ends
             // before index 2 and both terminator bytes are skipped.
             if (buffer.getByte(lastIndex) == (byte) 13) {
-                String line = buffer.x(lastIndex);
+                String line = buffer.readUtf8(lastIndex);
                 buffer.skip(2L);
                 return line;
             }
         }
         // A bare '\n' ends the line, and only that one byte is skipped.
-        String line = buffer.x(newline);
+        String line = buffer.readUtf8(newline);
         buffer.skip(1L);
         return line;
     }
@@ -55,10 +54,10 @@ public final class OkioUtilsKt {
      * Returns -1 if no option matches. If the buffer runs out inside a nonterminal node of the
      * trie, returns -2 when [selectTruncated] is true and the last matched prefix index otherwise.
      */
-    public static final int select(@NotNull Buffer buffer, @NotNull TrieOptions options, boolean selectTruncated) {
-        Guards.checkNotNullParameter(buffer, "<this>");
-        Guards.checkNotNullParameter(options, "options");
-        BufferSegment head = buffer.head;
+    public static final int select(@NotNull Buffer buffer, @NotNull Options options, boolean selectTruncated) {
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Segment head = buffer.head;
         if (head == null) {
             // An empty buffer has no head, so it counts as truncated before any byte is read.
             return selectTruncated ? -2 : -1;
@@ -66,8 +65,8 @@ public final class OkioUtilsKt {
         byte[] data = head.data;
         int pos = head.pos;
         int limit = head.limit;
-        int[] trie = options.trie;
-        BufferSegment segment = head;
+        int[] trie = options.getTrie$okio();
+        Segment segment = head;
         int prefixIndex = -1;
         int trieIndex = 0;
         navigate:
@@ -103,9 +102,9 @@ public final class OkioUtilsKt {
                     }
                     boolean scanComplete = nextChild == scanLimit;
                     if (nextPos == limit) {
-                        Guards.checkNotNull(segment);
+                        Intrinsics.checkNotNull(segment);
                         segment = segment.next;
-                        Guards.checkNotNull(segment);
+                        Intrinsics.checkNotNull(segment);
                         nextPos = segment.pos;
                         data = segment.data;
                         limit = segment.limit;
@@ -144,7 +143,7 @@ public final class OkioUtilsKt {
                         nextStep = trie[childIndex + scanOrSelect];
                         if (nextPos == limit) {
                             segment = segment.next;
-                            Guards.checkNotNull(segment);
+                            Intrinsics.checkNotNull(segment);
                             nextPos = segment.pos;
                             data = segment.data;
                             limit = segment.limit;

@@ -4,7 +4,7 @@ import okio.SegmentedByteString;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentIndexKt {
 
@@ -14,14 +14,14 @@ public final class SegmentIndexKt {
      * the value is not found.
      */
     public static final int findSegmentIndex(@NotNull SegmentedByteString byteString, int offset) {
-        int[] directory = byteString.directory;
+        int[] directory = byteString.getDirectory$okio();
         // The directory holds cumulative segment end offsets. With ends [3, 7], offset 2 searches
         // 3 and finds index 0. Offset 3 searches 4, which is absent, so the insertion point 1 is
         // used.
         int value = offset + 1;
         int low = 0;
-        int segmentCount = byteString.segments.length;
-        Guards.checkNotNullParameter(directory, "<this>");
+        int segmentCount = byteString.getSegments$okio().length;
+        Intrinsics.checkNotNullParameter(directory, "<this>");
         // Only the first segmentCount entries of the directory are searched.
         int high = segmentCount - 1;
         while (true) {

@@ -1,13 +1,12 @@
 package app.collect;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.zyhd.library.net.util.DevPopup;
 
 import java.util.List;
 import java.util.function.BiConsumer;
 
 import model.KeyValuePair;
-import runtime.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Appends each key and value pair to pairs as a KeyValuePair and logs it. Every kind value leads
@@ -31,20 +30,18 @@ public final class ParamCollector implements BiConsumer {
                 // The key must be a String, or the cast throws. A null key or value throws at the
                 // checks. The value is stored as its toString().
                 String str = (String) obj;
-                int i = DevPopup.INITIAL_FLAG;
-                Guards.checkNotNullParameter(list, "$mutableListOf");
-                Guards.checkNotNullParameter(str, "t");
-                Guards.checkNotNullParameter(obj2, "u");
+                Intrinsics.checkNotNullParameter(list, "$mutableListOf");
+                Intrinsics.checkNotNullParameter(str, "t");
+                Intrinsics.checkNotNullParameter(obj2, "u");
                 list.add(new KeyValuePair(str, obj2.toString()));
                 LogUtils.a("key:" + str + " value:" + obj2);
                 return;
             default:
                 List list2 = pairs;
                 String str2 = (String) obj;
-                int i2 = DevPopup.INITIAL_FLAG;
-                Guards.checkNotNullParameter(list2, "$mutableListOf");
-                Guards.checkNotNullParameter(str2, "t");
-                Guards.checkNotNullParameter(obj2, "u");
+                Intrinsics.checkNotNullParameter(list2, "$mutableListOf");
+                Intrinsics.checkNotNullParameter(str2, "t");
+                Intrinsics.checkNotNullParameter(obj2, "u");
                 list2.add(new KeyValuePair(str2, obj2.toString()));
                 LogUtils.a("key:" + str2 + " value:" + obj2);
                 return;

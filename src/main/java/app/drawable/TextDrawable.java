@@ -10,8 +10,9 @@ import android.graphics.drawable.Drawable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Guards;
-import style.TextStyle;
+import com.necer.utils.NAttrs;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws text centered in its bounds using one Paint, whose alpha and color filter can be changed
@@ -26,16 +27,16 @@ public final class TextDrawable extends Drawable {
         paint.setAntiAlias(true);
         // CENTER alignment makes the x passed to drawText the horizontal middle of the text.
         paint.setTextAlign(Paint.Align.CENTER);
-        paint.setTextSize(TextStyle.SIZE);
-        paint.setColor(TextStyle.COLOR);
-        paint.setAlpha(TextStyle.ALPHA);
+        paint.setTextSize(NAttrs.numberBackgroundTextSize);
+        paint.setColor(NAttrs.numberBackgroundTextColor);
+        paint.setAlpha(NAttrs.backgroundAlphaColor);
     }
 
     @Override
     public void draw(@NotNull Canvas canvas) {
-        Guards.checkParameterIsNotNull(canvas, "canvas");
+        Intrinsics.checkParameterIsNotNull(canvas, "canvas");
         Rect bounds = getBounds();
-        Guards.checkExpressionValueIsNotNull(bounds, "bounds");
+        Intrinsics.checkExpressionValueIsNotNull(bounds, "bounds");
         // Baseline that centers the font's top-to-bottom box vertically. With top -30, bottom 10
         // and centerY 50: 50 - 20 + 30 = 60, so the box spans 30 to 70.
         canvas.drawText(this.text, (float) bounds.centerX(), ((float) bounds.centerY()) - ((this.paint.getFontMetrics().bottom - this.paint.getFontMetrics().top) / ((float) 2))

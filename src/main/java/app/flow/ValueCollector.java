@@ -1,7 +1,8 @@
 package app.flow;
 
-import base.UnitValue;
-import coroutine.Resumable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Receives values one at a time through emit, in suspending form.
  */
-public interface ValueCollector<T> {
+public interface ValueCollector<T> extends FlowCollector<T> {
     @Nullable
-    Object emit(T value, @NotNull Resumable<? super UnitValue> continuation);
+    Object emit(T value, @NotNull Continuation<? super Unit> continuation);
 }

@@ -9,7 +9,7 @@ import androidx.core.widget.CompoundButtonCompat;
 
 import com.hjq.shape.R$drawable;
 
-import attrs.ButtonAttrs;
+import com.hjq.shape.config.ICompoundButtonStyleable;
 
 /**
  * Builds a compound button's drawable from a default plus optional pressed, checked, disabled,
@@ -24,14 +24,14 @@ public final class ButtonDrawableHelper {
     public Drawable focusedDrawable;
     public Drawable selectedDrawable;
 
-    public ButtonDrawableHelper(CompoundButton compoundButton, TypedArray typedArray, ButtonAttrs attrs) {
+    public ButtonDrawableHelper(CompoundButton compoundButton, TypedArray typedArray, ICompoundButtonStyleable attrs) {
         this.button = compoundButton;
-        if (typedArray.hasValue(attrs.buttonAttr())) {
+        if (typedArray.hasValue(attrs.getButtonDrawableStyleable())) {
             Drawable buttonDrawable;
             // The placeholder resource means "keep the button's current drawable" rather than
             // loading the placeholder itself.
-            if (typedArray.getResourceId(attrs.buttonAttr(), 0) != R$drawable.shape_view_placeholder) {
-                buttonDrawable = typedArray.getDrawable(attrs.buttonAttr());
+            if (typedArray.getResourceId(attrs.getButtonDrawableStyleable(), 0) != R$drawable.shape_view_placeholder) {
+                buttonDrawable = typedArray.getDrawable(attrs.getButtonDrawableStyleable());
             } else {
                 buttonDrawable = CompoundButtonCompat.getButtonDrawable(compoundButton);
             }
@@ -42,20 +42,20 @@ public final class ButtonDrawableHelper {
             this.buttonDrawable = null;
             compoundButton.setButtonDrawable(null);
         }
-        if (typedArray.hasValue(attrs.pressedAttr())) {
-            this.pressedDrawable = typedArray.getDrawable(attrs.pressedAttr());
+        if (typedArray.hasValue(attrs.getButtonPressedDrawableStyleable())) {
+            this.pressedDrawable = typedArray.getDrawable(attrs.getButtonPressedDrawableStyleable());
         }
-        if (typedArray.hasValue(attrs.checkedAttr())) {
-            this.checkedDrawable = typedArray.getDrawable(attrs.checkedAttr());
+        if (typedArray.hasValue(attrs.getButtonCheckedDrawableStyleable())) {
+            this.checkedDrawable = typedArray.getDrawable(attrs.getButtonCheckedDrawableStyleable());
         }
-        if (typedArray.hasValue(attrs.disabledAttr())) {
-            this.disabledDrawable = typedArray.getDrawable(attrs.disabledAttr());
+        if (typedArray.hasValue(attrs.getButtonDisabledDrawableStyleable())) {
+            this.disabledDrawable = typedArray.getDrawable(attrs.getButtonDisabledDrawableStyleable());
         }
-        if (typedArray.hasValue(attrs.focusedAttr())) {
-            this.focusedDrawable = typedArray.getDrawable(attrs.focusedAttr());
+        if (typedArray.hasValue(attrs.getButtonFocusedDrawableStyleable())) {
+            this.focusedDrawable = typedArray.getDrawable(attrs.getButtonFocusedDrawableStyleable());
         }
-        if (typedArray.hasValue(attrs.selectedAttr())) {
-            this.selectedDrawable = typedArray.getDrawable(attrs.selectedAttr());
+        if (typedArray.hasValue(attrs.getButtonSelectedDrawableStyleable())) {
+            this.selectedDrawable = typedArray.getDrawable(attrs.getButtonSelectedDrawableStyleable());
         }
     }
 

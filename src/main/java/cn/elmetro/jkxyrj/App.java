@@ -8,11 +8,12 @@ import com.umeng.commonsdk.UMConfigure;
 
 import holder.AppContextHolder;
 
-import state.StateHelper;
-
-import loadsir.LoadSir;
+import com.hjq.toast.ToastUtils;
+import com.hjq.toast.style.LocationToastStyle;
+import com.tencent.mmkv.MMKV;
 
 import me.hgj.mvvmhelper.base.MvvmHelperKt;
+import me.hgj.mvvmhelper.loadsir.core.LoadSir;
 import me.hgj.mvvmhelper.loadsir.callback.SuccessCallback;
 import me.hgj.mvvmhelper.util.XLog;
 import me.hgj.mvvmhelper.widget.state.BaseEmptyCallback;
@@ -21,9 +22,7 @@ import me.hgj.mvvmhelper.widget.state.BaseLoadingCallback;
 import me.jessyan.autosize.AutoSizeConfig;
 import me.jessyan.autosize.unit.Subunits;
 
-import stateconfig.StateConfig;
-
-import lifecycle.AppLifecycleCallbacks;
+import me.hgj.mvvmhelper.util.KtxActivityLifecycleCallbacks;
 
 import channel.ChannelUtil;
 
@@ -34,31 +33,33 @@ public final class App extends Application {
    @Override
    public void onCreate() {
       super.onCreate();
-      // Must run before StateHelper.init below, which reads the application back from
+      // Must run before ToastUtils.init below, which reads the application back from
       // AppContextHolder.
       AppContextHolder.init(this);
+      // 初始化MMKV, before anything reads a stored setting
+      MMKV.initialize(this);
       //关闭调试日志--控制所有
-      XLog.d_4 = false;
+      XLog.mvvmHelperLog = false;
       //注册App生命周期回调监听
-      registerActivityLifecycleCallbacks(new AppLifecycleCallbacks());
+      registerActivityLifecycleCallbacks(new KtxActivityLifecycleCallbacks());
 
       //初始化LoadSir
       new LoadSir.Builder()
-              .setErrorCallback(new BaseErrorCallback())
-              .setEmptyCallback(new BaseEmptyCallback())
-              .setLoadingCallback(new BaseLoadingCallback())
+              .setErrorCallBack(new BaseErrorCallback())
+              .setEmptyCallBack(new BaseEmptyCallback())
+              .setLoadingCallBack(new BaseLoadingCallback())
               .setDefaultCallback(SuccessCallback.class)
               .commit();
 
-      StateHelper.init(AppContextHolder.getApp());
+      ToastUtils.init(AppContextHolder.getApp());
 
       // 100dp in pixels for this screen. For example, density 3.0 gives 300px, which is cut to an
       // int below.
-      float margins = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100, MvvmHelperKt.a().getResources().getDisplayMetrics());
+      float margins = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100, MvvmHelperKt.getAppContext().getResources().getDisplayMetrics());
 
       // 更新配置
-      StateConfig config = new StateConfig(
-              StateHelper.getProvider(),
+      LocationToastStyle config = new LocationToastStyle(
+              ToastUtils.getStyle(),
               Gravity.BOTTOM,
               0,
               (int) margins,
@@ -66,11 +67,11 @@ public final class App extends Application {
               0.0f);
 
 
-      StateHelper.getDelegate().updateConfig(config);
+      ToastUtils.getStrategy().bindStyle(config);
 
       //友盟初始化
       UMConfigure.setLogEnabled(false);
-      Application application = MvvmHelperKt.a();
+      Application application = MvvmHelperKt.getAppContext();
       // This default stays if the lookup returns null or throws.
       String channel = "Other";
       try {

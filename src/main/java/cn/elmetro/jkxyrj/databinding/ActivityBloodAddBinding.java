@@ -42,7 +42,7 @@ public final class ActivityBloodAddBinding implements ViewBinding {
     public final ImageView imageView;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rlvChildList;
 
     @NonNull
     public final ShapeTextView secondShapeText;
@@ -96,7 +96,7 @@ public final class ActivityBloodAddBinding implements ViewBinding {
         this.firstShapeText = firstShapeText;
         this.thirdText = thirdText;
         this.imageView = imageView;
-        this.recyclerView = recyclerView;
+        this.rlvChildList = recyclerView;
         this.secondShapeText = shapeTextView;
         this.thirdShapeText = shapeTextView2;
         this.fourthShapeText = shapeTextView3;

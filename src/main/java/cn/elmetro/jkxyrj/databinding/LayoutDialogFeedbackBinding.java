@@ -76,25 +76,25 @@ public final class LayoutDialogFeedbackBinding implements ViewBinding {
     // Each lookup stores its ID in id first, so a break leaves id naming the first missing view,
     // which the exception reports by resource name.
     missingId: {
-      id = R.id.cancelButton;
+      id = R.id.btn_cancel;
       ShapeTextView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.id.confirmButton;
+      id = R.id.btn_confirm;
       ShapeTextView confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.id.contentInput;
+      id = R.id.et_input_number;
       AppCompatEditText contentInput = ViewBindings.findChildViewById(rootView, id);
       if (contentInput == null) {
         break missingId;
       }
 
-      id = R.id.contactInput;
+      id = R.id.et_input_text;
       AppCompatEditText contactInput = ViewBindings.findChildViewById(rootView, id);
       if (contactInput == null) {
         break missingId;

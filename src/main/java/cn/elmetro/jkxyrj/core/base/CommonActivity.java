@@ -17,7 +17,7 @@ import android.view.Menu;
 import androidx.core.app.TaskStackBuilder;
 import androidx.viewbinding.ViewBinding;
 
-import bar.BarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import barowner.StatusBarOwner;
 
@@ -58,9 +58,9 @@ public abstract class CommonActivity<VM extends me.hgj.mvvmhelper.base.BaseViewM
     @Override
     public void initStatusBar() {
         // 白底黑字状态栏
-        BarConfig bar = BarConfig.with(this, false);
-        bar.setLightStatusBar(true, 0.2f);
-        bar.apply();
+        ImmersionBar bar = ImmersionBar.with(this, false);
+        bar.statusBarDarkFont(true, 0.2f);
+        bar.init();
     }
 
     @Override

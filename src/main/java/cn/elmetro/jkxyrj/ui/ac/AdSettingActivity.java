@@ -34,25 +34,25 @@ public final class AdSettingActivity extends BaseVBActivity<BaseViewModel, Activ
     }
 
     @Override
-    public void g() {
+    public void initStatusBar() {
         // Settings collect on the builder and only take effect at init, so init must stay last.
         ImmersionBar immersionBar = ImmersionBar.with(this, false);
         Intrinsics.checkNotNullExpressionValue(immersionBar, "this");
-        immersionBar.titleBar(l().layout);
+        immersionBar.titleBar(getBinding().layout);
         // Dark status bar icons. The 0.2 alpha darkens the bar where dark icons cannot be set.
         immersionBar.statusBarDarkFont(true, 0.2f);
         immersionBar.init();
     }
 
     @Override
-    public void i(@Nullable Bundle savedInstanceState) {
-        ActivityAdSettingBinding binding = l();
+    public void initView(@Nullable Bundle savedInstanceState) {
+        ActivityAdSettingBinding binding = getBinding();
         binding.imageView.setOnClickListener(new AdSettingClickListener(this));
         SwitchCompat switchCompat = binding.switchView;
         AppConfig appConfig = AppConfig.INSTANCE;
         Objects.requireNonNull(appConfig);
         // Show the stored ad setting
-        switchCompat.setChecked(((Boolean) AppConfig.adSettingDelegate.getValue(appConfig, AppConfig.delegatedProperties[1])).booleanValue());
+        switchCompat.setChecked(appConfig.getAdSetting());
         // Attached after the initial setChecked, so restoring the stored value does not fire the
         // listener.
         binding.switchView.setOnCheckedChangeListener(AdSwitchListener.INSTANCE);

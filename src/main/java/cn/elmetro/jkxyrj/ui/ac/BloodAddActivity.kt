@@ -5,19 +5,19 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import cn.elmetro.jkxyrj.R
 import cn.elmetro.jkxyrj.core.base.BaseActivity
 import cn.elmetro.jkxyrj.data.BloodHistoryData
 import cn.elmetro.jkxyrj.databinding.ActivityBloodAddBinding
 import cn.elmetro.jkxyrj.databinding.LayoutChildBloodLineBinding
 import cn.elmetro.jkxyrj.vm.BloodAddViewModel
-import popup.DefaultPickerFormatter
-import picker.OnPickerSelectListener
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopupext.listener.CommonPickerListener
 import store.BloodRecordStore
-import util.JsonUtils
-import ext.ViewClickUtils
-import titlebar.TitleBarClickListener
+import com.blankj.utilcode.util.GsonUtils
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import com.hjq.bar.OnTitleBarListener
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
@@ -32,13 +32,13 @@ import me.jessyan.autosize.utils.AutoSizeUtils
  */
 class BloodAddActivity : BaseActivity<BloodAddViewModel, ActivityBloodAddBinding>() {
     override fun initStatusBar() {
-        StatusBarHelper.with(this, false)
+        ImmersionBar.with(this, false)
             .apply { statusBarDarkFont(true, 0.2f) }
             .init()
 
         // The first init sets dark status bar text. The second offsets the title bar below the
         // status bar.
-        StatusBarHelper.with(this, false)
+        ImmersionBar.with(this, false)
             .apply { titleBar(binding.titleBar) }
             .init()
     }
@@ -55,19 +55,19 @@ class BloodAddActivity : BaseActivity<BloodAddViewModel, ActivityBloodAddBinding
                 val position = getModel<Int>()
                 // The position is an index into these labels. The models set in updateRecordView
                 // are 0..4 for pressure and 0..3 for sugar, which matches five and four labels.
-                itemBinding.textView.text = (if (viewModel.type.value == 0)
-                    listOf("正常", "偏高", "高血压1级", "高血压2级", "高血压2级")
+                itemBinding.tvText.text = (if (viewModel.type.value == 0)
+                    listOf("正常", "偏高", "高血压1级", "高血压2级", "高血压3级")
                 else
                     listOf("正常", "空腹血糖受损", "糖耐量受损", "糖尿病"))[position]
-                itemBinding.imageView.setImageResource((if (viewModel.type.value == 0)
-                    listOf(R.mipmap.ic_blood_level_0, R.mipmap.ic_blood_level_1, R.mipmap.ic_blood_level_2, R.mipmap.ic_blood_level_3, R.mipmap.ic_blood_level_4)
+                itemBinding.imgPic1.setImageResource((if (viewModel.type.value == 0)
+                    listOf(R.mipmap.ic_blood_line_color1, R.mipmap.ic_blood_line_color2, R.mipmap.ic_blood_line_color3, R.mipmap.ic_blood_line_color4, R.mipmap.ic_blood_line_color5)
                 else
-                    listOf(R.mipmap.ic_blood_level_0, R.mipmap.ic_blood_level_1, R.mipmap.ic_blood_level_2, R.mipmap.ic_blood_level_4))[position])
+                    listOf(R.mipmap.ic_blood_line_color1, R.mipmap.ic_blood_line_color2, R.mipmap.ic_blood_line_color3, R.mipmap.ic_blood_line_color5))[position])
                 // Only the level of the current record is marked
                 if (mPosition == position) {
-                    itemBinding.indicatorView?.visibility = View.VISIBLE
+                    itemBinding.imgPic2.visibility = View.VISIBLE
                 } else {
-                    itemBinding.indicatorView?.visibility = View.GONE
+                    itemBinding.imgPic2.visibility = View.GONE
                 }
             }
         }.models = ArrayList()
@@ -77,10 +77,9 @@ class BloodAddActivity : BaseActivity<BloodAddViewModel, ActivityBloodAddBinding
             if (it!! == 0) {
                 binding.thirdShapeText.shapeDrawableBuilder.apply {
                     setSolidColor(Color.parseColor("#F2FBFB"))
-                    setRadius(AutoSizeUtils.pt2px(this@BloodAddActivity, 8f))
-                    mStrokeColor = Color.parseColor("#00BDB7")
-                    mStrokeGradientColors = null
-                    mStrokeWidth = AutoSizeUtils.pt2px(this@BloodAddActivity, 1f)
+                    setRadius(AutoSizeUtils.pt2px(this@BloodAddActivity, 8f).toFloat())
+                    setStrokeColor(Color.parseColor("#00BDB7"))
+                    setStrokeWidth(AutoSizeUtils.pt2px(this@BloodAddActivity, 1f))
                     intoBackground()
                 }
                 binding.thirdShapeText.setTextColor(Color.parseColor("#00BDB7"))
@@ -88,8 +87,8 @@ class BloodAddActivity : BaseActivity<BloodAddViewModel, ActivityBloodAddBinding
                 // the border from the other tab.
                 binding.fourthShapeText.shapeDrawableBuilder.apply {
                     setSolidColor(Color.parseColor("#F4F4F4"))
-                    setRadius(AutoSizeUtils.pt2px(this@BloodAddActivity, 8f))
-                    mStrokeWidth = AutoSizeUtils.pt2px(this@BloodAddActivity, 0f)
+                    setRadius(AutoSizeUtils.pt2px(this@BloodAddActivity, 8f).toFloat())
+                    setStrokeWidth(AutoSizeUtils.pt2px(this@BloodAddActivity, 0f))
                     intoBackground()
                 }
                 binding.fourthShapeText.setTextColor(Color.parseColor("#666666"))
@@ -112,17 +111,16 @@ class BloodAddActivity : BaseActivity<BloodAddViewModel, ActivityBloodAddBinding
                 binding.imageView.setImageResource(R.mipmap.ic_blood_sugar_color)
                 binding.fourthShapeText.shapeDrawableBuilder.apply {
                     setSolidColor(Color.parseColor("#F2FBFB"))
-                    setRadius(AutoSizeUtils.pt2px(this@BloodAddActivity, 8f))
-                    mStrokeColor = Color.parseColor("#00BDB7")
-                    mStrokeGradientColors = null
-                    mStrokeWidth = AutoSizeUtils.pt2px(this@BloodAddActivity, 1f)
+                    setRadius(AutoSizeUtils.pt2px(this@BloodAddActivity, 8f).toFloat())
+                    setStrokeColor(Color.parseColor("#00BDB7"))
+                    setStrokeWidth(AutoSizeUtils.pt2px(this@BloodAddActivity, 1f))
                     intoBackground()
                 }
                 binding.fourthShapeText.setTextColor(Color.parseColor("#00BDB7"))
                 binding.thirdShapeText.shapeDrawableBuilder.apply {
                     setSolidColor(Color.parseColor("#F4F4F4"))
-                    setRadius(AutoSizeUtils.pt2px(this@BloodAddActivity, 8f))
-                    mStrokeWidth = AutoSizeUtils.pt2px(this@BloodAddActivity, 0f)
+                    setRadius(AutoSizeUtils.pt2px(this@BloodAddActivity, 8f).toFloat())
+                    setStrokeWidth(AutoSizeUtils.pt2px(this@BloodAddActivity, 0f))
                     intoBackground()
                 }
                 binding.thirdShapeText.setTextColor(Color.parseColor("#666666"))
@@ -154,7 +152,7 @@ class BloodAddActivity : BaseActivity<BloodAddViewModel, ActivityBloodAddBinding
     }
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        binding.titleBar.c(object : TitleBarClickListener {
+        binding.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }
@@ -162,7 +160,7 @@ class BloodAddActivity : BaseActivity<BloodAddViewModel, ActivityBloodAddBinding
     }
 
     override fun onBindViewClick() {
-        ViewClickUtils.click(arrayOf(
+        setOnclickNoRepeat(*arrayOf(
             binding.thirdShapeText,
             binding.fourthShapeText,
             binding.secondText,
@@ -185,24 +183,24 @@ class BloodAddActivity : BaseActivity<BloodAddViewModel, ActivityBloodAddBinding
                         if (viewModel.type.value == 0)
                             // With no record, 110 is the default. The picker then opens at
                             // position 90.
-                            showValuePicker(viewModel.pressureValues(), viewModel.data.value?.systolicPressure ?: 110, SystolicInputListener(this))
+                            showValuePicker(viewModel.pressureValues(), viewModel.data.value?.sp ?: 110, SystolicInputListener(this))
                         else
-                            showFloatPicker(viewModel.sugarValues(), viewModel.data.value?.bloodGlucose ?: 4.0f, BloodSugarInputListener(this))
+                            showFloatPicker(viewModel.sugarValues(), viewModel.data.value?.bg ?: 4.0f, BloodSugarInputListener(this))
                     }
 
                     binding.firstText -> {
                         if (viewModel.type.value == 0)
-                            showValuePicker(viewModel.pressureValues(), viewModel.data.value?.diastolicPressure ?: 75, DiastolicInputListener(this))
+                            showValuePicker(viewModel.pressureValues(), viewModel.data.value?.dp ?: 75, DiastolicInputListener(this))
                         else
                             showFloatPicker(viewModel.sugarValues(), viewModel.data.value?.hba1c ?: 5.0f, UricAcidInputListener(this))
                     }
 
                     binding.secondText -> {
                         if (viewModel.type.value == 0)
-                            showValuePicker(viewModel.pressureValues(), viewModel.data.value?.pulsePressure
+                            showValuePicker(viewModel.pressureValues(), viewModel.data.value?.pp
                                 ?: 70, PulseInputListener(this))
                         else
-                            showValuePicker(listOf("空腹", "饭后"), if (viewModel.data.value?.isFasting == true) 0 else 1, StateInputListener(this))
+                            showValuePicker(listOf("空腹", "饭后"), if (viewModel.data.value?.isFasting == true) 0 else 1, StateInputListener(this), 0)
                     }
 
                     // 记录信息
@@ -211,36 +209,37 @@ class BloodAddActivity : BaseActivity<BloodAddViewModel, ActivityBloodAddBinding
                         // day's record. The cache and the saved JSON are both set from the same
                         // map, so they stay in step.
                         val data = viewModel.data.value!!
-                        val records = BloodRecordStore.getRecords()
+                        val records = BloodRecordStore.records
                         records[data.date] = data
                         BloodRecordStore.recordsCache = records
-                        BloodRecordStore.savedJson = JsonUtils.toJson(records)
+                        BloodRecordStore.savedJson = GsonUtils.toJson(records)
                         finish()
                     }
                 }
             }
     }
 
-    fun showValuePicker(data: List<String>, default: Int, listener: OnPickerSelectListener) {
+    fun showValuePicker(data: List<String>, default: Int, listener: CommonPickerListener, offset: Int = 20) {
         val picker = CommonPickerPopup(this)
-        picker.D = data
-        // The picker position is the value minus 20
-        picker.E = default - 20
-        picker.C = listener
-        picker.a_5 = DefaultPickerFormatter()
-        picker.o()
+        picker.setPickerData(data)
+        // The picker position is the value minus offset: 20 for the pressure values, 0 for a list of
+        // labels whose default is already a position
+        picker.setCurrentItem(default - offset)
+        picker.setCommonPickerListener(listener)
+        picker.popupInfo = PopupInfo()
+        picker.show()
     }
 
-    fun showFloatPicker(data: List<String>, default: Float, listener: OnPickerSelectListener) {
+    fun showFloatPicker(data: List<String>, default: Float, listener: CommonPickerListener) {
         // The default is matched by its text, so 4.0f only matches an entry written "4.0". A value
         // with no matching entry gives position -1.
         val position = data.indexOf(default.toString())
         val picker = CommonPickerPopup(this)
-        picker.D = data
-        picker.E = position
-        picker.C = listener
-        picker.a_5 = DefaultPickerFormatter()
-        picker.o()
+        picker.setPickerData(data)
+        picker.setCurrentItem(position)
+        picker.setCommonPickerListener(listener)
+        picker.popupInfo = PopupInfo()
+        picker.show()
     }
 
     companion object {
@@ -251,15 +250,15 @@ class BloodAddActivity : BaseActivity<BloodAddViewModel, ActivityBloodAddBinding
 
     private fun updateRecordView(data: BloodHistoryData) {
         if (viewModel.type.value == 0) {
-            binding.thirdText.text = data.systolicPressure.toString()
-            binding.firstText.text = data.diastolicPressure.toString()
-            binding.secondText.text = data.pulsePressure.toString()
+            binding.thirdText.text = data.sp.toString()
+            binding.firstText.text = data.dp.toString()
+            binding.secondText.text = data.pp.toString()
             // mPosition is set before the models are replaced, because rebinding the rows reads it
             // to place the indicator.
             mPosition = data.bloodPressureLevel()
             binding.rlvChildList.bindingAdapter.models = listOf(0, 1, 2, 3, 4)
         } else {
-            binding.thirdText.text = data.bloodGlucose.toString()
+            binding.thirdText.text = data.bg.toString()
             binding.firstText.text = data.hba1c.toString()
             binding.secondText.text = if (data.isFasting) "空腹" else "饭后"
             mPosition = data.bloodGlucoseLevel()

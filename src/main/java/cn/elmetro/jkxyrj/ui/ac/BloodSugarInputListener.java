@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import picker.OnPickedListener;
+import com.lxj.xpopupext.listener.CommonPickerListener;
 
-public final class BloodSugarInputListener implements OnPickedListener {
+public final class BloodSugarInputListener implements CommonPickerListener {
     public final BloodAddActivity activity;
 
     public BloodSugarInputListener(BloodAddActivity bloodAddActivity) {
@@ -21,14 +21,14 @@ public final class BloodSugarInputListener implements OnPickedListener {
     }
 
     @Override
-    public void onPicked(int i, @NotNull String str) {
+    public void onItemSelected(int i, @NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "data");
         // The record must already be non-null. It is changed in place and set back so that
         // historyData observers see the new value.
         BloodHistoryData bloodHistoryData = (BloodHistoryData) ((BloodAddViewModel) this.activity.getViewModel()).historyData.getValue();
         Intrinsics.checkNotNull(bloodHistoryData);
         // The picked text must parse as a float, or this throws.
-        bloodHistoryData.bloodGlucose = Float.parseFloat(str);
+        bloodHistoryData.bg = Float.parseFloat(str);
         ((BloodAddViewModel) this.activity.getViewModel()).historyData.setValue(bloodHistoryData);
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import picker.OnPickedListener;
+import com.lxj.xpopupext.listener.CommonPickerListener;
 
-public final class DiastolicInputListener implements OnPickedListener {
+public final class DiastolicInputListener implements CommonPickerListener {
     public final BloodAddActivity activity;
 
     public DiastolicInputListener(BloodAddActivity bloodAddActivity) {
@@ -21,14 +21,14 @@ public final class DiastolicInputListener implements OnPickedListener {
     }
 
     @Override
-    public void onPicked(int i, @NotNull String str) {
+    public void onItemSelected(int i, @NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "data");
         // The existing record must be present. It is mutated in place, then set again so
         // historyData observers are notified.
         BloodHistoryData bloodHistoryData = (BloodHistoryData) ((BloodAddViewModel) this.activity.getViewModel()).historyData.getValue();
         Intrinsics.checkNotNull(bloodHistoryData);
         // The picked text must be an integer, or this throws.
-        bloodHistoryData.diastolicPressure = Integer.parseInt(str);
+        bloodHistoryData.dp = Integer.parseInt(str);
         ((BloodAddViewModel) this.activity.getViewModel()).historyData.setValue(bloodHistoryData);
     }
 }

@@ -46,11 +46,11 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
     @Override
     public void initTitleBar(@Nullable Bundle savedInstanceState) {
         ActivityMainBinding binding = getBinding();
-        ViewPager2 viewPager2 = binding.viewPager;
+        ViewPager2 viewPager2 = binding.viewPager2;
         viewPager2.setAdapter(new MyFragmentPagerAdapter(this));
         // Swiping is off, so pages change only through the tabs.
         viewPager2.setUserInputEnabled(false);
         // The adapter must be set before attach, which reads it to build one tab per page.
-        new TabLayoutMediator(((ActivityMainBinding) getBinding()).tabLayout, ((ActivityMainBinding) getBinding()).viewPager, MainTabStrategy.INSTANCE).attach();
+        new TabLayoutMediator(((ActivityMainBinding) getBinding()).bottomNavigationView, ((ActivityMainBinding) getBinding()).viewPager2, MainTabStrategy.INSTANCE).attach();
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import picker.OnPickedListener;
+import com.lxj.xpopupext.listener.CommonPickerListener;
 
-public final class StateInputListener implements OnPickedListener {
+public final class StateInputListener implements CommonPickerListener {
     public final BloodAddActivity activity;
 
     public StateInputListener(BloodAddActivity bloodAddActivity) {
@@ -21,14 +21,14 @@ public final class StateInputListener implements OnPickedListener {
     }
 
     @Override
-    public void onPicked(int i, @NotNull String str) {
+    public void onItemSelected(int i, @NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "data");
         // The record must already be set. It is changed in place and set again to notify
         // observers.
         BloodHistoryData bloodHistoryData = (BloodHistoryData) ((BloodAddViewModel) this.activity.getViewModel()).historyData.getValue();
         Intrinsics.checkNotNull(bloodHistoryData);
         // True only for this one label. Every other option stores false.
-        bloodHistoryData.fasting = Intrinsics.areEqual(str, "\u7a7a\u8179");
+        bloodHistoryData.isFasting = Intrinsics.areEqual(str, "\u7a7a\u8179");
         ((BloodAddViewModel) this.activity.getViewModel()).historyData.setValue(bloodHistoryData);
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import picker.OnPickedListener;
+import com.lxj.xpopupext.listener.CommonPickerListener;
 
-public final class SystolicInputListener implements OnPickedListener {
+public final class SystolicInputListener implements CommonPickerListener {
     public final BloodAddActivity activity;
 
     public SystolicInputListener(BloodAddActivity bloodAddActivity) {
@@ -21,14 +21,14 @@ public final class SystolicInputListener implements OnPickedListener {
     }
 
     @Override
-    public void onPicked(int i, @NotNull String str) {
+    public void onItemSelected(int i, @NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "data");
         // The current record must already exist. It is edited in place and set back so observers
         // of historyData are notified.
         BloodHistoryData bloodHistoryData = (BloodHistoryData) ((BloodAddViewModel) this.activity.getViewModel()).historyData.getValue();
         Intrinsics.checkNotNull(bloodHistoryData);
         // The picked text must be an integer, or this throws.
-        bloodHistoryData.systolicPressure = Integer.parseInt(str);
+        bloodHistoryData.sp = Integer.parseInt(str);
         ((BloodAddViewModel) this.activity.getViewModel()).historyData.setValue(bloodHistoryData);
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import picker.OnPickedListener;
+import com.lxj.xpopupext.listener.CommonPickerListener;
 
-public final class UricAcidInputListener implements OnPickedListener {
+public final class UricAcidInputListener implements CommonPickerListener {
     public final BloodAddActivity activity;
 
     public UricAcidInputListener(BloodAddActivity bloodAddActivity) {
@@ -21,14 +21,14 @@ public final class UricAcidInputListener implements OnPickedListener {
     }
 
     @Override
-    public void onPicked(int i, @NotNull String str) {
+    public void onItemSelected(int i, @NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "data");
         // The record must already be set. It is updated in place and re-posted so that observers
         // of historyData refresh.
         BloodHistoryData bloodHistoryData = (BloodHistoryData) ((BloodAddViewModel) this.activity.getViewModel()).historyData.getValue();
         Intrinsics.checkNotNull(bloodHistoryData);
         // The picked text must parse as a float, or this throws.
-        bloodHistoryData.uricAcid = Float.parseFloat(str);
+        bloodHistoryData.hba1c = Float.parseFloat(str);
         ((BloodAddViewModel) this.activity.getViewModel()).historyData.setValue(bloodHistoryData);
     }
 }

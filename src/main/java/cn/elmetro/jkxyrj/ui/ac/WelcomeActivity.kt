@@ -2,7 +2,7 @@ package cn.elmetro.jkxyrj.ui.ac
 
 import android.os.Build
 import android.os.Bundle
-import c2.StatusBar
+import com.gyf.immersionbar.ImmersionBar
 import cn.elmetro.jkxyrj.core.base.BaseActivity
 import cn.elmetro.jkxyrj.databinding.ActivityWelcomeBinding
 import cn.elmetro.jkxyrj.ui.dialog.WelcomeFirstDialog
@@ -10,15 +10,15 @@ import cn.elmetro.jkxyrj.vm.WelcomeViewModel
 import com.blankj.utilcode.util.LogUtils
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
-import d4.AppConfig
-import d4.HeaderStore
+import config.AppConfig
+import headers.HeaderStore
 import app.adapter.AdapterHolder
-import k5.AppContextHolder
-import m6.PersistentCookieStore
-import n6.SslUtils
+import holder.AppContextHolder
+import rxhttp.wrapper.cookie.CookieStore
+import rxhttp.wrapper.ssl.HttpsUtils
 import o.PrivacyPolicy
 import okhttp3.OkHttpClient
-import s2.PopupOptions
+import com.lxj.xpopup.core.PopupInfo
 import java.io.File
 import java.security.KeyManagementException
 import java.security.KeyStore
@@ -34,7 +34,7 @@ import javax.net.ssl.X509TrustManager
 class WelcomeActivity : BaseActivity<WelcomeViewModel, ActivityWelcomeBinding>() {
 
     override fun initStatusBar() {
-        StatusBar.with(this)
+        ImmersionBar.with(this)
             .statusBarDarkFont(false, 0.2f)
             .init()
     }
@@ -48,7 +48,7 @@ class WelcomeActivity : BaseActivity<WelcomeViewModel, ActivityWelcomeBinding>()
         val manager: X509TrustManager
         val socketFactory: SSLSocketFactory
         try {
-            val keyManagers = SslUtils.keyManagers(null, null)
+            val keyManagers = HttpsUtils.prepareKeyManager(null, null)
             val sslContext = SSLContext.getInstance("TLS")
             val trustManagerFactory =
                 TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
@@ -70,7 +70,7 @@ class WelcomeActivity : BaseActivity<WelcomeViewModel, ActivityWelcomeBinding>()
             throw AssertionError(e)
         }
         val builder = OkHttpClient.Builder()
-        builder.cookieJar(PersistentCookieStore(File(context.externalCacheDir, "RxHttpCookie")))
+        builder.cookieJar(CookieStore(File(context.externalCacheDir, "RxHttpCookie")))
         builder.sslSocketFactory(
             socketFactory,
             manager
@@ -101,16 +101,16 @@ class WelcomeActivity : BaseActivity<WelcomeViewModel, ActivityWelcomeBinding>()
         if (PrivacyPolicy.isAgreed){
             this.initUmengSdk()
         }else{
-            val popupInfo = PopupOptions().apply {
-                dismissOnTouchOutside = false
-                dismissOnBackPressed = false
+            val popupInfo = PopupInfo().apply {
+                isDismissOnTouchOutside = false
+                isDismissOnBackPressed = false
             }
             val popupOptions = WelcomeFirstDialog(this) { ok ->
                 initUmengSdk()
             }.apply {
                 this.popupInfo = popupInfo
             }
-            popupOptions.o()
+            popupOptions.show()
         }
 
     }

@@ -5,7 +5,7 @@ import cn.elmetro.jkxyrj.R
 import cn.elmetro.jkxyrj.databinding.LayoutDialogFeedbackBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.CenterPopupView
-import l5.singleClick
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import q.CancelStatus
 import q.ConfirmStatus
 
@@ -18,23 +18,21 @@ class FeedBackDialog(context: Context) : CenterPopupView(context) {
     }
 
     override fun onCreate() {
-        mBind.btnCancel.singleClick {
-            o_3 = CancelStatus
-            b()
+        mBind.cancelButton.clickNoRepeat {
+            dismissWith(CancelStatus)
         }
-        mBind.btnConfirm.singleClick {
+        mBind.confirmButton.clickNoRepeat {
             // Both fields are trimmed first. contentInput must be exactly 11 characters and
             // contactInput at least 7. On failure a toast is shown and the dialog stays open.
             if (mBind.contentInput.text.toString().trim().length != 11) {
-                ToastUtils.a("手机号码格试不正确，请重新输入!")
-                return@singleClick
+                ToastUtils.showShort("手机号码格试不正确，请重新输入!")
+                return@clickNoRepeat
             }
             if (mBind.contactInput.text.toString().trim().length < 7) {
-                ToastUtils.a("反馈内容必须7个字以上，请完整描述诉求!")
-                return@singleClick
+                ToastUtils.showShort("反馈内容必须7个字以上，请完整描述诉求!")
+                return@clickNoRepeat
             }
-            o_3 = ConfirmStatus
-            b()
+            dismissWith(ConfirmStatus)
         }
     }
 

@@ -5,9 +5,9 @@ import android.graphics.Color
 import cn.elmetro.jkxyrj.R
 import cn.elmetro.jkxyrj.databinding.DialogWelcomeFirstBinding
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.j
+import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
-import l5.setOnSingleClick
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import me.hgj.mvvmhelper.base.appContext
 import o.PrivacyPolicy
 import q.PrivacySpan
@@ -26,7 +26,7 @@ class WelcomeFirstDialog(context: Context, val agreeCallback: (ok: Boolean) -> U
     override fun onCreate() {
         // Each setForegroundColor or setClickSpan styles the text appended just before it. The two
         // bracketed titles become underlined green click targets.
-        SpanUtils.with(mBind.textSecond)
+        SpanUtils.with(mBind.btnQueding)
             .append(appContext.resources.getString(R.string.app_name))
             .setForegroundColor(Color.parseColor("#000000"))
             .appendLine("提示您！")
@@ -43,19 +43,19 @@ class WelcomeFirstDialog(context: Context, val agreeCallback: (ok: Boolean) -> U
             .setForegroundColor(Color.parseColor("#000000"))
             .create()
 
-        setOnSingleClick(mBind.cancelButton, mBind.confirmButton) {
+        setOnclickNoRepeat(mBind.btnDissolve, mBind.btnExit) {
             when (it) {
-                mBind.cancelButton -> {
+                mBind.btnDissolve -> {
                     // Consent is stored before the callback runs, so the SDK setup sees it and
                     // later launches skip this dialog.
                     PrivacyPolicy.isAgreed = true
                     agreeCallback.invoke(true)
-                    b()
+                    dismiss()
                 }
-                mBind.confirmButton -> {
+                mBind.btnExit -> {
                     // Every activity is finished with no exit animation and the process then ends,
                     // so no consent is ever stored on this path.
-                    for (activity in j.a()) {
+                    for (activity in ActivityUtils.getActivityList()) {
                         activity.finish()
                         activity.overridePendingTransition(0, 0)
                     }

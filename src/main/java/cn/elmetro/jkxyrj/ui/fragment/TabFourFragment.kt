@@ -11,7 +11,7 @@ import cn.elmetro.jkxyrj.databinding.FragmentTabFourBinding
 import cn.elmetro.jkxyrj.ui.ac.AdSettingActivity
 import cn.elmetro.jkxyrj.ui.ac.AppWebViewActivity
 import cn.elmetro.jkxyrj.ui.dialog.FeedBackDialog
-import ext.setOnClickNoRepeat
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 class TabFourFragment : BaseFragment<BaseViewModel, FragmentTabFourBinding>() {
     override fun initParam(bundle: Bundle?) {
@@ -25,28 +25,28 @@ class TabFourFragment : BaseFragment<BaseViewModel, FragmentTabFourBinding>() {
     }
 
     override fun bindViewClick() {
-        binding.textView1.text = "1.0.0"
-        binding.textView2.text = "蜀ICP备2022011541号-22A"
+        binding.tvDay.text = "1.0.0"
+        binding.tvName.text = "蜀ICP备2022011541号-22A"
         // One handler serves all four rows and picks the action by comparing the clicked view; a
         // view matching none of the rows does nothing.
-        setOnClickNoRepeat(
-            binding.relativeLayout1,
-            binding.relativeLayout2,
-            binding.relativeLayout3,
-binding.relativeLayout4            ) {
-            if (it == binding.relativeLayout1) {
+        setOnclickNoRepeat(
+            binding.layoutAbout,
+            binding.layoutFeedback,
+            binding.layoutInfo,
+binding.layoutSetting            ) {
+            if (it == binding.layoutAbout) {
                 // The second argument picks which page the web screen opens: 0 here and 1 for the
                 // next row.
                 AppWebViewActivity.start(ActivityUtils.getTopActivity(),  0)
-            } else if (it == binding.relativeLayout2) {
+            } else if (it == binding.layoutFeedback) {
                 AppWebViewActivity.start(ActivityUtils.getTopActivity(),  1)
-            } else if (it == binding.relativeLayout3) {
+            } else if (it == binding.layoutInfo) {
                 XPopup.Builder(hostActivity)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
                     .asCustom(FeedBackDialog(hostActivity))
                     .show()
-            }else if (it == binding.relativeLayout4){
+            }else if (it == binding.layoutSetting){
                 ActivityUtils.startActivity(Intent(ActivityUtils.getTopActivity(),AdSettingActivity::class.java))
 
             }

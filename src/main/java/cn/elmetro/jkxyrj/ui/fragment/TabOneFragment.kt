@@ -10,13 +10,13 @@ import cn.elmetro.jkxyrj.vm.TabOneViewModel
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.gyf.immersionbar.ImmersionBar
-import ext.setOnClickNoRepeat
-import ext.visibleOrGone
 import listener.CalendarChangedListener
 import me.hgj.mvvmhelper.ext.gson
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import me.hgj.mvvmhelper.ext.visibleOrGone
 import painter.HealthCalendarPainter
 import store.AppSettings
-import store.BloodHistoryRepository
+import store.BloodRecordStore
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -29,23 +29,23 @@ class TabOneFragment : BaseFragment<TabOneViewModel, FragmentTabOneBinding>() {
 
     override fun initData() {
         calendarPainter = HealthCalendarPainter(hostActivity)
-        binding.calendar.setOnCalendarChangedListener(
+        binding.nCalendar.setOnCalendarChangedListener(
             CalendarChangedListener(
                 this@TabOneFragment,
                 binding
             )
         )
-        binding.calendar.run {
+        binding.nCalendar.run {
             setCalendarPainter(calendarPainter!!)
-            b.f()
+            notifyCalendar()
         }
         viewModel.dataType.observe(this) {
             // Icon and background resources differ between the two data types
-            binding.imageView.setImageResource(if (it == 0) 2131558418 else 2131558419)
-            binding.scrollView.setBackgroundResource(if (it == 0) 2131558422 else 2131558423)
+            binding.img.setImageResource(if (it == 0) 2131558418 else 2131558419)
+            binding.nestedScrollView.setBackgroundResource(if (it == 0) 2131558422 else 2131558423)
             // Throws if dataType is ever set to null.
             calendarPainter?.selectedType = it!!
-            binding.calendar.b.f()
+            binding.nCalendar.notifyCalendar()
             updateStatistics()
         }
         viewModel.dataType.value = 0
@@ -66,29 +66,29 @@ class TabOneFragment : BaseFragment<TabOneViewModel, FragmentTabOneBinding>() {
     override fun initImmersionBar() {
         ImmersionBar.with(this, false).run {
             statusBarDarkFont(true, 0.2f)
-            titleBar(binding.scrollView)
+            titleBar(binding.nestedScrollView)
             init()
         }
     }
 
     override fun bindViewClick() {
-        setOnClickNoRepeat(
-            binding.shapeTextView1,
-            binding.imageView,
+        setOnclickNoRepeat(
+            binding.btnCollect,
+            binding.img,
         ) {
-            if (it == binding.shapeTextView1) {
+            if (it == binding.btnCollect) {
                 val selectedDate = viewModel.selectedDate
                 val dateKey = selectedDate.toString()
                 // Keys are LocalDate.toString() values (yyyy-MM-dd). A day without a record opens
                 // the form prefilled with 110/75, heart rate 70 and glucose 4.0/5.0.
-                val data = BloodHistoryRepository.records[dateKey] ?: BloodHistoryData(
-                    date = dateKey,
-                    systolicPressure = 110,
-                    diastolicPressure = 75,
-                    heartRate = 70,
-                    glucoseBefore = 4.0f,
-                    glucoseAfter = 5.0f,
-                    isGlucoseBefore = true
+                val data = BloodRecordStore.records[dateKey] ?: BloodHistoryData(
+                    dateKey,
+                    110,
+                    75,
+                    70,
+                    4.0f,
+                    5.0f,
+                    true
                 )
                 LogUtils.a(gson.toJson(data))
                 ActivityUtils.startActivity(Intent(hostActivity,BloodAddActivity::class.java).apply {
@@ -96,7 +96,7 @@ class TabOneFragment : BaseFragment<TabOneViewModel, FragmentTabOneBinding>() {
                     putExtra("type",viewModel.dataType.value!!)
                     putExtra("data",data)
                 })
-            } else if (it == binding.imageView) {
+            } else if (it == binding.img) {
                 // Toggles between 0 and 1; null or any other value becomes 0.
                 viewModel.dataType.value = if (viewModel.dataType.value == 0) {
                     1
@@ -108,10 +108,10 @@ class TabOneFragment : BaseFragment<TabOneViewModel, FragmentTabOneBinding>() {
         }
     }
 
-    private fun updateStatistics() {
+    fun updateStatistics() {
         LogUtils.a(viewModel.selectedDate)
         val type = viewModel.dataType.value ?: 0
-        val allRecords = BloodHistoryRepository.records
+        val allRecords = BloodRecordStore.records
     
         // Overall health statistics
         var healthyCount = 0
@@ -139,10 +139,10 @@ class TabOneFragment : BaseFragment<TabOneViewModel, FragmentTabOneBinding>() {
         }
     
         // Update TextViews
-        binding.textView2.text = String.format("健康值天数:%d天", healthyCount)
-        binding.textView3.text = String.format("非健康值天数:%d天", unhealthyCount)
-        binding.textView4.text = String.format("总记录天数:%d天", allRecords.size)
-        binding.textView5.text = String.format("当月未记录数:%d天", missingDatesThisMonth.size)
+        binding.tvCurrentDate2.text = String.format("健康值天数:%d天", healthyCount)
+        binding.tvCurrentDate3.text = String.format("非健康值天数:%d天", unhealthyCount)
+        binding.tvCurrentDate4.text = String.format("总记录天数:%d天", allRecords.size)
+        binding.tvCurrentDate5.text = String.format("当月未记录数:%d天", missingDatesThisMonth.size)
     }
 
     override fun onResume() {
@@ -150,12 +150,12 @@ class TabOneFragment : BaseFragment<TabOneViewModel, FragmentTabOneBinding>() {
 
         ImmersionBar.with(this, false).run {
             statusBarDarkFont(true, 0.2f)
-            titleBar(binding.scrollView)
+            titleBar(binding.nestedScrollView)
             init()
         }
         // Re-read on each resume, so a changed AppSettings.showFlag takes effect when returning to
         // this tab.
-        binding.shapeTextView2.visibleOrGone(AppSettings.showFlag)
+        binding.shapeTextView.visibleOrGone(AppSettings.showFlag)
         // Recomputed on resume so repository changes made on other screens show up on return.
         updateStatistics()
     }

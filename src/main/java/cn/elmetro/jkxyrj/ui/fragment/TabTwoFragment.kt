@@ -3,7 +3,7 @@ package cn.elmetro.jkxyrj.ui.fragment
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import c2.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import cn.elmetro.jkxyrj.R
 import cn.elmetro.jkxyrj.core.base.BaseFragment
 import cn.elmetro.jkxyrj.core.base.BaseViewModel
@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import me.hgj.mvvmhelper.util.decoration.DefaultDecoration
 import me.jessyan.autosize.utils.AutoSizeUtils
-import p1.setup
+import com.drake.brv.utils.setup
 
 class TabTwoFragment : BaseFragment<BaseViewModel, FragmentTabTwoBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
@@ -26,24 +26,24 @@ class TabTwoFragment : BaseFragment<BaseViewModel, FragmentTabTwoBinding>() {
         immersionBar.init()
         // Order matters: entry i is the icon for model i.
         val icons = listOf(
-            R.mipmap.ic_type_one,
-            R.mipmap.ic_type_two,
-            R.mipmap.ic_type_three,
-            R.mipmap.ic_type_four,
-            R.mipmap.ic_type_five,
-            R.mipmap.ic_type_six
+            R.mipmap.ic_two_child_item1,
+            R.mipmap.ic_two_child_item2,
+            R.mipmap.ic_two_child_item3,
+            R.mipmap.ic_two_child_item4,
+            R.mipmap.ic_two_child_item5,
+            R.mipmap.ic_two_child_item6
         )
-        binding.rlvTwoList.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(
                 DefaultDecoration(context).apply {
                     // 12pt converted to pixels for the current screen.
-                    c = AutoSizeUtils.pt2px(hostActivity, 12f)
+                    setDivider(AutoSizeUtils.pt2px(hostActivity, 12f))
                 }
             )
         }.setup {
             addType<Int>(R.layout.layout_child_two_view)
-            onClick(R.id.iv_two_image) {
+            onClick(R.id.iv_item_icon) {
                 // Types 0 and 1 open their own screens, while 2 to 5 share one screen told apart
                 // by the "type" extra. Any other value does nothing.
                 when (val type = getModel<Int>()) {
@@ -63,7 +63,7 @@ class TabTwoFragment : BaseFragment<BaseViewModel, FragmentTabTwoBinding>() {
             }
             onBind {
                 // Uses the position as an index. The six models keep it within the six icons.
-                getBinding<LayoutChildTwoViewBinding>().ivTwoImage.setImageResource(icons[modelPosition])
+                getBinding<LayoutChildTwoViewBinding>().imgPic.setImageResource(icons[modelPosition])
             }
         }.models = listOf(0, 1, 2, 3, 4, 5)
 

@@ -1,0 +1,5 @@
+package cn.elmetro.jkxyrj.vm
+
+import cn.elmetro.jkxyrj.core.base.BaseViewModel
+
+class WelcomeViewModel : BaseViewModel()

@@ -1,0 +1,13 @@
+package store
+
+import com.dylanc.mmkv.MMKVOwner
+import com.dylanc.mmkv.mmkvBool
+import r1.KvProvider
+
+/**
+ * Stored display settings.
+ */
+object AppSettings : KvProvider by MMKVOwner("settings") {
+    /** Whether tab one shows its tip. */
+    var showFlag by mmkvBool(true)
+}
