@@ -34,6 +34,7 @@ public class TabFourTest {
 
     @Before
     public void openTabFour() {
+        Screens.initUtils();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) main.findViewById(R.id.tab_page)).getTabAt(2).select();
         idle();
@@ -93,12 +94,13 @@ public class TabFourTest {
     @Test
     public void feedbackDialogChecksPhoneAndTextAndClosesOnlyByButtons() {
         View d = openFeedback();
-        confirm(d, "1380013800", "我的血压记录不能保存", "手机号码格试不正确，请重新输入!");
-        confirm(d, "13800138000", "五个字内容", "反馈内容必须7个字以上，请完整描述诉求!");
+        confirm(d, "1380013800", "血压记录不能存", "手机号码格试不正确，请重新输入!");
+        confirm(d, "138001380000", "血压记录不能存", "手机号码格试不正确，请重新输入!");
+        confirm(d, "13800138000", "血压记录保存", "反馈内容必须7个字以上，请完整描述诉求!");
         main.getOnBackPressedDispatcher().onBackPressed();
         idle();
         assertTrue(d.isAttachedToWindow());
-        confirm(d, "13800138000", "我的血压记录不能保存", null);
+        confirm(d, "13800138000", "血压记录不能存", null);
         d = openFeedback();
         click(d.findViewById(R.id.btn_cancel));
         assertFalse(d.isAttachedToWindow());

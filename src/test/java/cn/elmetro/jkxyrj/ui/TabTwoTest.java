@@ -28,6 +28,7 @@ public class TabTwoTest {
 
     @Test
     public void listShowsSixItemsAndEachOpensItsScreen() {
+        Screens.initUtils();
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) a.findViewById(R.id.tab_page)).getTabAt(1).select();
         idle();
