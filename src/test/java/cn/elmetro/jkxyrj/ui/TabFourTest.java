@@ -1,11 +1,13 @@
 package cn.elmetro.jkxyrj.ui;
 
 import static org.junit.Assert.*;
+import static cn.elmetro.jkxyrj.ui.Screens.idle;
+import static cn.elmetro.jkxyrj.ui.Screens.nextStarted;
+import static cn.elmetro.jkxyrj.ui.Screens.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,14 +20,11 @@ import cn.elmetro.jkxyrj.ui.ac.MainActivity;
 import cn.elmetro.jkxyrj.ui.dialog.FeedBackDialog;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.bar.TitleBar;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,17 +39,9 @@ public class TabFourTest {
         idle();
     }
 
-    static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
-
-    static void click(View v) {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(600));
-        v.performClick();
-        idle();
-    }
-
     Intent clickRow(int id) {
-        click(main.findViewById(id));
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        tap(main.findViewById(id));
+        return nextStarted();
     }
 
     @Test
@@ -85,7 +76,7 @@ public class TabFourTest {
     void confirm(View d, String phone, String text, String toast) {
         ((EditText) d.findViewById(R.id.et_input_number)).setText(phone);
         ((EditText) d.findViewById(R.id.et_input_text)).setText(text);
-        click(d.findViewById(R.id.btn_confirm));
+        tap(d.findViewById(R.id.btn_confirm));
         if (toast != null) // blankj draws the text into its own toast view
             assertEquals(toast, ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
         assertEquals(toast != null, d.isAttachedToWindow());
@@ -102,7 +93,7 @@ public class TabFourTest {
         assertTrue(d.isAttachedToWindow());
         confirm(d, "13800138000", "血压记录不能存", null);
         d = openFeedback();
-        click(d.findViewById(R.id.btn_cancel));
+        tap(d.findViewById(R.id.btn_cancel));
         assertFalse(d.isAttachedToWindow());
     }
 

@@ -1,11 +1,11 @@
 package cn.elmetro.jkxyrj.ui;
 
 import static org.junit.Assert.*;
+import static cn.elmetro.jkxyrj.ui.Screens.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,8 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 public class TabTwoTest {
     static final int[] ICONS = {R.mipmap.ic_two_child_item1, R.mipmap.ic_two_child_item2, R.mipmap.ic_two_child_item3,
             R.mipmap.ic_two_child_item4, R.mipmap.ic_two_child_item5, R.mipmap.ic_two_child_item6};
-
-    static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
 
     @Test
     public void listShowsSixItemsAndEachOpensItsScreen() {
@@ -44,7 +42,7 @@ public class TabTwoTest {
             assertEquals(ICONS[i], shadowOf(iv.getDrawable()).getCreatedFromResId());
             iv.performClick();
             idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent next = Screens.nextStarted();
             Class<?> want = i == 0 ? BloodInfo1Activity.class : i == 1 ? BloodInfo2Activity.class : BloodInfoOtherActivity.class;
             assertEquals(want.getName(), next.getComponent().getClassName());
             if (i > 1) assertEquals(i, next.getIntExtra("type", -1));
