@@ -60,9 +60,9 @@ public final class BloodHistoryData implements Parcelable {
 
     public final int bloodGlucoseLevel() {
         // Graded by HbA1c and glucose, with separate ranges for fasting and non-fasting readings
-        if (hba1c >= 6.5F || bg >= 11.1F)
+        if (hba1c >= 6.5F || bg >= 11.1F || (isFasting && bg >= 7.0F))
             return 3;
-        // Reached only when hba1c < 6.5 and bg < 11.1.
+        // Reached only when hba1c < 6.5, bg < 11.1 and a fasting bg < 7.0.
         if (isFasting && 6.1F <= bg && bg <= 6.9F)
             return 1;
         if (!isFasting && 7.8F <= bg && bg <= 11.0F)

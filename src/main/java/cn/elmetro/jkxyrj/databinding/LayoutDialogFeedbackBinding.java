@@ -88,13 +88,13 @@ public final class LayoutDialogFeedbackBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.et_input_number;
+      id = R.id.et_input_text;
       AppCompatEditText contentInput = ViewBindings.findChildViewById(rootView, id);
       if (contentInput == null) {
         break missingId;
       }
 
-      id = R.id.et_input_text;
+      id = R.id.et_input_number;
       AppCompatEditText contactInput = ViewBindings.findChildViewById(rootView, id);
       if (contactInput == null) {
         break missingId;

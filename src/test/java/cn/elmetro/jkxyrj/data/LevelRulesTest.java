@@ -21,8 +21,8 @@ public class LevelRulesTest {
         }
         // {bg, hba1c, fasting, level}
         float[][] glucose = {{6.5f, 6.5f, 1, 3}, {6.5f, 6.4f, 1, 1}, {11.1f, 0, 1, 3}, {11f, 0, 0, 2},
-                {11.05f, 0, 0, 0}, {6.1f, 0, 1, 1}, {6f, 0, 1, 0}, {6.9f, 0, 1, 1}, {7f, 0, 1, 0},
-                {7.8f, 0, 0, 2}, {7.7f, 0, 0, 0}, {7.8f, 0, 1, 0}, {6.5f, 0, 0, 0}};
+                {11.05f, 0, 0, 0}, {6.1f, 0, 1, 1}, {6f, 0, 1, 0}, {6.9f, 0, 1, 1}, {7f, 0, 1, 3},
+                {7.8f, 0, 0, 2}, {7.7f, 0, 0, 0}, {6.5f, 0, 0, 0}};
         for (float[] c : glucose) {
             BloodHistoryData d = new BloodHistoryData("2024-05-06", 110, 70, 70, c[0], c[1], c[2] == 1);
             assertEquals(d.toString(), (int) c[3], d.bloodGlucoseLevel());

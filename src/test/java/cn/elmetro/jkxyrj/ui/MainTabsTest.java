@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import android.widget.TextView;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 import cn.elmetro.jkxyrj.R;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -41,5 +44,13 @@ public class MainTabsTest {
         Screens.idle();
         assertEquals(1, pager.getCurrentItem());
         assertNotNull(main.findViewById(R.id.rlv_two_list));
+    }
+
+    @Test
+    public void textKeepsItsSizeWhateverTheSystemFontScale() {
+        RuntimeEnvironment.setFontScale(1.5f);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView title = main.findViewById(R.id.tv_tab_title);
+        assertEquals(20 * main.getResources().getDisplayMetrics().density, title.getTextSize(), 0.01f);
     }
 }

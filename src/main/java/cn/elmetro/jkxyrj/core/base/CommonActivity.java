@@ -45,13 +45,13 @@ public abstract class CommonActivity<VM extends me.hgj.mvvmhelper.base.BaseViewM
                 if (resources != null) {
                     Configuration configuration = resources.getConfiguration();
                     configuration.fontScale = 1;
-                    newBase.createConfigurationContext(configuration);
+                    newBase = newBase.createConfigurationContext(configuration);
                 }
             }
         }
 
-        // Always reached, whether or not the font-scale branch ran, so the base context is still
-        // attached.
+        // Always reached: attaches the fixed-scale context when the branch made one, else the
+        // original.
         super.attachBaseContext(newBase);
     }
 

@@ -22,13 +22,13 @@ class FeedBackDialog(context: Context) : CenterPopupView(context) {
             dismissWith(CancelStatus)
         }
         mBind.confirmButton.clickNoRepeat {
-            // Both fields are trimmed first. contentInput must be exactly 11 characters and
-            // contactInput at least 7. On failure a toast is shown and the dialog stays open.
-            if (mBind.contentInput.text.toString().trim().length != 11) {
+            // Both fields are trimmed first. contactInput must be exactly 11 characters and
+            // contentInput at least 7. On failure a toast is shown and the dialog stays open.
+            if (mBind.contactInput.text.toString().trim().length != 11) {
                 ToastUtils.showShort("手机号码格试不正确，请重新输入!")
                 return@clickNoRepeat
             }
-            if (mBind.contactInput.text.toString().trim().length < 7) {
+            if (mBind.contentInput.text.toString().trim().length < 7) {
                 ToastUtils.showShort("反馈内容必须7个字以上，请完整描述诉求!")
                 return@clickNoRepeat
             }
