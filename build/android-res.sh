@@ -72,7 +72,7 @@ for dir in "${main_dirs[@]}"; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res+=(-S "$dir/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n1)
-    # ImmersionBar's R pieces are in the sources (com/gyf/immersionbar/R$*.java)
+    # ImmersionBar's R is in the sources (com/gyf/immersionbar/R.java)
     [ -n "$pkg" ] && [ "$pkg" != com.gyf.immersionbar ] && pkgs+=("$pkg")
   fi
 done

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.dylanc.mmkv.MMKVOwner
 import com.dylanc.mmkv.mmkvBool
 import headers.HeaderStore
-import r1.KvProvider
+import com.dylanc.mmkv.KvProvider
 
 /**
  * App-wide settings: the application for the channel lookup, the common headers and the stored ad

@@ -5,7 +5,7 @@ import com.dylanc.mmkv.MMKVOwner
 import com.dylanc.mmkv.mmkvBool
 import com.dylanc.mmkv.mmkvString
 import com.google.gson.reflect.TypeToken
-import r1.KvProvider
+import com.dylanc.mmkv.KvProvider
 
 /**
  * The common request headers, kept as one JSON object in MMKV.

@@ -2,7 +2,7 @@ package store
 
 import com.dylanc.mmkv.MMKVOwner
 import com.dylanc.mmkv.mmkvBool
-import r1.KvProvider
+import com.dylanc.mmkv.KvProvider
 
 /**
  * Stored display settings.

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.dylanc.mmkv.MMKVOwner
 import com.dylanc.mmkv.mmkvString
 import com.google.gson.reflect.TypeToken
-import r1.KvProvider
+import com.dylanc.mmkv.KvProvider
 
 /**
  * The saved readings, one per day, keyed by date (yyyy-MM-dd). They are kept in memory in

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal.Util;
 
 import task.WelcomeRunnable;
 
@@ -74,16 +73,13 @@ public final class AdapterHolder implements Interpolator, Predicate, OnGetOaidLi
         Map<String, Object> headers = store.getHeaders();
         headers.put("oaid", str);
         String json = GsonUtils.toJson(headers);
-        Intrinsics.checkNotNullExpressionValue(json, "toJson(updatedHeaders)");
         // The first write persists oaid on its own. The second write re-reads the headers and adds
         // adrid on top.
         store.setHeadersJson(json);
         String udid = DeviceUtils.getUniqueDeviceId();
-        Intrinsics.checkNotNullExpressionValue(udid, "getUniqueDeviceId(...)");
         Map<String, Object> updatedHeaders = store.getHeaders();
         updatedHeaders.put("adrid", udid);
         String updatedJson = GsonUtils.toJson(updatedHeaders);
-        Intrinsics.checkNotNullExpressionValue(updatedJson, "toJson(updatedHeaders)");
         store.setHeadersJson(updatedJson);
         // runOnUiThread makes WelcomeRunnable run on the main thread, whichever thread delivered
         // the id.
@@ -96,7 +92,6 @@ public final class AdapterHolder implements Interpolator, Predicate, OnGetOaidLi
     @Override
     public final EventListener create(Call call) {
         EventListener listener = (EventListener) this.target;
-        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         Intrinsics.checkNotNullParameter(listener, "$this_asFactory");
         Intrinsics.checkNotNullParameter(call, "it");
         return listener;

@@ -21,7 +21,6 @@ public final class OkioUtilsKt {
 
     static {
         byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
-        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         HEX_DIGITS = bytes;
     }
 
@@ -102,9 +101,7 @@ public final class OkioUtilsKt {
                     }
                     boolean scanComplete = nextChild == scanLimit;
                     if (nextPos == limit) {
-                        Intrinsics.checkNotNull(segment);
                         segment = segment.next;
-                        Intrinsics.checkNotNull(segment);
                         nextPos = segment.pos;
                         data = segment.data;
                         limit = segment.limit;
@@ -143,7 +140,6 @@ public final class OkioUtilsKt {
                         nextStep = trie[childIndex + scanOrSelect];
                         if (nextPos == limit) {
                             segment = segment.next;
-                            Intrinsics.checkNotNull(segment);
                             nextPos = segment.pos;
                             data = segment.data;
                             limit = segment.limit;

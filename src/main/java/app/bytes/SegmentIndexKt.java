@@ -4,8 +4,6 @@ import okio.SegmentedByteString;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SegmentIndexKt {
 
     /**
@@ -21,7 +19,6 @@ public final class SegmentIndexKt {
         int value = offset + 1;
         int low = 0;
         int segmentCount = byteString.getSegments$okio().length;
-        Intrinsics.checkNotNullParameter(directory, "<this>");
         // Only the first segmentCount entries of the directory are searched.
         int high = segmentCount - 1;
         while (true) {

@@ -12,8 +12,6 @@ import org.jetbrains.annotations.Nullable;
 
 import com.necer.utils.NAttrs;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Draws text centered in its bounds using one Paint, whose alpha and color filter can be changed
  * through the Drawable methods.
@@ -34,9 +32,7 @@ public final class TextDrawable extends Drawable {
 
     @Override
     public void draw(@NotNull Canvas canvas) {
-        Intrinsics.checkParameterIsNotNull(canvas, "canvas");
         Rect bounds = getBounds();
-        Intrinsics.checkExpressionValueIsNotNull(bounds, "bounds");
         // Baseline that centers the font's top-to-bottom box vertically. With top -30, bottom 10
         // and centerY 50: 50 - 20 + 30 = 60, so the box spans 30 to 70.
         canvas.drawText(this.text, (float) bounds.centerX(), ((float) bounds.centerY()) - ((this.paint.getFontMetrics().bottom - this.paint.getFontMetrics().top) / ((float) 2))

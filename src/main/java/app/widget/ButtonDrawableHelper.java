@@ -7,7 +7,7 @@ import android.widget.CompoundButton;
 
 import androidx.core.widget.CompoundButtonCompat;
 
-import com.hjq.shape.R$drawable;
+import com.hjq.shape.R;
 
 import com.hjq.shape.config.ICompoundButtonStyleable;
 
@@ -30,7 +30,7 @@ public final class ButtonDrawableHelper {
             Drawable buttonDrawable;
             // The placeholder resource means "keep the button's current drawable" rather than
             // loading the placeholder itself.
-            if (typedArray.getResourceId(attrs.getButtonDrawableStyleable(), 0) != R$drawable.shape_view_placeholder) {
+            if (typedArray.getResourceId(attrs.getButtonDrawableStyleable(), 0) != R.drawable.shape_view_placeholder) {
                 buttonDrawable = typedArray.getDrawable(attrs.getButtonDrawableStyleable());
             } else {
                 buttonDrawable = CompoundButtonCompat.getButtonDrawable(compoundButton);

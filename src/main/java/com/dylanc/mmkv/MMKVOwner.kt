@@ -1,7 +1,6 @@
 package com.dylanc.mmkv
 
 import com.tencent.mmkv.MMKV
-import r1.KvProvider
 
 class MMKVOwner(val mmkvId: String) : KvProvider {
   /**

@@ -1,7 +1,5 @@
 package com.dylanc.mmkv
 
-import r1.KvProvider
-import r1.MMKVProperty
 
 fun KvProvider.mmkvBool(defaultValue: Boolean) =
   MMKVProperty<Boolean>(

@@ -20,7 +20,7 @@ import me.jessyan.autosize.AutoSizeConfig;
 import me.jessyan.autosize.unit.Subunits;
 import me.jessyan.autosize.unit.UnitsManager;
 
-import o.PrivacyPolicy;
+import store.PrivacyPolicy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

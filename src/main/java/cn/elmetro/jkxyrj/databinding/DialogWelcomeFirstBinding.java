@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
- * Binds a dialog with three required buttons: btnDissolve is a ShapeTextView and the other two are
+ * Binds a dialog with three required views: btnConfirm is a ShapeTextView and the other two are
  * TextViews. All three fields are always set.
  */
 public final class DialogWelcomeFirstBinding implements ViewBinding {
@@ -22,20 +22,20 @@ public final class DialogWelcomeFirstBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ShapeTextView btnDissolve;
+  public final ShapeTextView btnConfirm;
 
   @NonNull
   public final TextView btnExit;
 
   @NonNull
-  public final TextView btnQueding;
+  public final TextView tvContent;
 
   public DialogWelcomeFirstBinding(@NonNull LinearLayout rootView,
-      @NonNull ShapeTextView btnDissolve, @NonNull TextView btnExit, @NonNull TextView btnQueding) {
+      @NonNull ShapeTextView btnConfirm, @NonNull TextView btnExit, @NonNull TextView tvContent) {
     this.rootView = rootView;
-    this.btnDissolve = btnDissolve;
+    this.btnConfirm = btnConfirm;
     this.btnExit = btnExit;
-    this.btnQueding = btnQueding;
+    this.tvContent = tvContent;
   }
 
   @Override
@@ -66,8 +66,8 @@ public final class DialogWelcomeFirstBinding implements ViewBinding {
       // Checks stop at the first absent view, so the error reports a single id even when several
       // are missing.
       id = 2131230859;
-      ShapeTextView btnDissolve = ViewBindings.findChildViewById(rootView, id);
-      if (btnDissolve == null) {
+      ShapeTextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (btnConfirm == null) {
         break missingId;
       }
 
@@ -80,13 +80,13 @@ public final class DialogWelcomeFirstBinding implements ViewBinding {
       }
 
       id = 2131231373;
-      TextView btnQueding = ViewBindings.findChildViewById(rootView, id);
-      if (btnQueding == null) {
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
         break missingId;
       }
 
-      return new DialogWelcomeFirstBinding((LinearLayout) rootView, btnDissolve, btnExit,
-          btnQueding);
+      return new DialogWelcomeFirstBinding((LinearLayout) rootView, btnConfirm, btnExit,
+          tvContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,36 +24,36 @@ public final class FragmentTabFourBinding implements ViewBinding {
   public final RelativeLayout layoutAbout;
 
   @NonNull
-  public final RelativeLayout layoutFeedback;
+  public final RelativeLayout layoutPrivacy;
 
   @NonNull
-  public final RelativeLayout layoutInfo;
+  public final RelativeLayout layoutFeedback;
 
   @NonNull
   public final RelativeLayout layoutSetting;
 
   @NonNull
-  public final TextView tvDay;
+  public final TextView tvVersion;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView tvIcp;
 
   /**
    * layoutSetting2 and layoutSetting3 are accepted but not stored, so callers cannot reach them
    * through this binding.
    */
   public FragmentTabFourBinding(@NonNull LinearLayout rootView,
-      @NonNull RelativeLayout layoutAbout, @NonNull RelativeLayout layoutFeedback,
-      @NonNull RelativeLayout layoutInfo, @NonNull RelativeLayout layoutSetting,
+      @NonNull RelativeLayout layoutAbout, @NonNull RelativeLayout layoutPrivacy,
+      @NonNull RelativeLayout layoutFeedback, @NonNull RelativeLayout layoutSetting,
       @NonNull RelativeLayout layoutSetting2, @NonNull RelativeLayout layoutSetting3,
-      @NonNull TextView tvDay, @NonNull TextView tvName) {
+      @NonNull TextView tvVersion, @NonNull TextView tvIcp) {
     this.rootView = rootView;
     this.layoutAbout = layoutAbout;
+    this.layoutPrivacy = layoutPrivacy;
     this.layoutFeedback = layoutFeedback;
-    this.layoutInfo = layoutInfo;
     this.layoutSetting = layoutSetting;
-    this.tvDay = tvDay;
-    this.tvName = tvName;
+    this.tvVersion = tvVersion;
+    this.tvIcp = tvIcp;
   }
 
   @Override
@@ -88,14 +88,14 @@ public final class FragmentTabFourBinding implements ViewBinding {
       }
 
       id = 2131231210;
-      RelativeLayout layoutFeedback = ViewBindings.findChildViewById(rootView, id);
-      if (layoutFeedback == null) {
+      RelativeLayout layoutPrivacy = ViewBindings.findChildViewById(rootView, id);
+      if (layoutPrivacy == null) {
         break missingId;
       }
 
       id = 2131231211;
-      RelativeLayout layoutInfo = ViewBindings.findChildViewById(rootView, id);
-      if (layoutInfo == null) {
+      RelativeLayout layoutFeedback = ViewBindings.findChildViewById(rootView, id);
+      if (layoutFeedback == null) {
         break missingId;
       }
 
@@ -120,21 +120,21 @@ public final class FragmentTabFourBinding implements ViewBinding {
       }
 
       id = 2131231381;
-      TextView tvDay = ViewBindings.findChildViewById(rootView, id);
-      if (tvDay == null) {
+      TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
+      if (tvVersion == null) {
         break missingId;
       }
 
       id = 2131231382;
-      TextView tvName = ViewBindings.findChildViewById(rootView, id);
-      if (tvName == null) {
+      TextView tvIcp = ViewBindings.findChildViewById(rootView, id);
+      if (tvIcp == null) {
         break missingId;
       }
 
       // Arguments follow the lookup order. The cast to LinearLayout is the last check and throws
       // ClassCastException if the root type differs.
-      return new FragmentTabFourBinding((LinearLayout) rootView, layoutAbout, layoutFeedback,
-          layoutInfo, layoutSetting, layoutSetting2, layoutSetting3, tvDay, tvName);
+      return new FragmentTabFourBinding((LinearLayout) rootView, layoutAbout, layoutPrivacy,
+          layoutFeedback, layoutSetting, layoutSetting2, layoutSetting3, tvVersion, tvIcp);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -42,16 +42,16 @@ public final class FragmentTabOneBinding implements ViewBinding {
   public final TextView tvCurrentDate1;
 
   @NonNull
-  public final TextView tvCurrentDate2;
+  public final TextView tvHealthyDays;
 
   @NonNull
-  public final TextView tvCurrentDate3;
+  public final TextView tvUnhealthyDays;
 
   @NonNull
-  public final TextView tvCurrentDate4;
+  public final TextView tvRecordedDays;
 
   @NonNull
-  public final TextView tvCurrentDate5;
+  public final TextView tvMissingDays;
 
   /**
    * Twelve view arguments but only eleven fields. tvCurrentDate6 is required by bind and then not
@@ -60,9 +60,9 @@ public final class FragmentTabOneBinding implements ViewBinding {
   public FragmentTabOneBinding(@NonNull NestedScrollView rootView,
       @NonNull ShapeTextView btnCollect, @NonNull ImageView img, @NonNull NCalendar nCalendar,
       @NonNull NestedScrollView nestedScrollView, @NonNull ShapeTextView shapeTextView,
-      @NonNull TextView tvCurrentDate1, @NonNull TextView tvCurrentDate2,
-      @NonNull TextView tvCurrentDate3, @NonNull TextView tvCurrentDate4,
-      @NonNull TextView tvCurrentDate5, @NonNull TextView tvCurrentDate6) {
+      @NonNull TextView tvCurrentDate1, @NonNull TextView tvHealthyDays,
+      @NonNull TextView tvUnhealthyDays, @NonNull TextView tvRecordedDays,
+      @NonNull TextView tvMissingDays, @NonNull TextView tvCurrentDate6) {
     this.rootView = rootView;
     this.btnCollect = btnCollect;
     this.img = img;
@@ -70,10 +70,10 @@ public final class FragmentTabOneBinding implements ViewBinding {
     this.nestedScrollView = nestedScrollView;
     this.shapeTextView = shapeTextView;
     this.tvCurrentDate1 = tvCurrentDate1;
-    this.tvCurrentDate2 = tvCurrentDate2;
-    this.tvCurrentDate3 = tvCurrentDate3;
-    this.tvCurrentDate4 = tvCurrentDate4;
-    this.tvCurrentDate5 = tvCurrentDate5;
+    this.tvHealthyDays = tvHealthyDays;
+    this.tvUnhealthyDays = tvUnhealthyDays;
+    this.tvRecordedDays = tvRecordedDays;
+    this.tvMissingDays = tvMissingDays;
   }
 
   @Override
@@ -139,26 +139,26 @@ public final class FragmentTabOneBinding implements ViewBinding {
       }
 
       id = 2131231386;
-      TextView tvCurrentDate2 = ViewBindings.findChildViewById(rootView, id);
-      if (tvCurrentDate2 == null) {
+      TextView tvHealthyDays = ViewBindings.findChildViewById(rootView, id);
+      if (tvHealthyDays == null) {
         break missingId;
       }
 
       id = 2131231387;
-      TextView tvCurrentDate3 = ViewBindings.findChildViewById(rootView, id);
-      if (tvCurrentDate3 == null) {
+      TextView tvUnhealthyDays = ViewBindings.findChildViewById(rootView, id);
+      if (tvUnhealthyDays == null) {
         break missingId;
       }
 
       id = 2131231388;
-      TextView tvCurrentDate4 = ViewBindings.findChildViewById(rootView, id);
-      if (tvCurrentDate4 == null) {
+      TextView tvRecordedDays = ViewBindings.findChildViewById(rootView, id);
+      if (tvRecordedDays == null) {
         break missingId;
       }
 
       id = 2131231389;
-      TextView tvCurrentDate5 = ViewBindings.findChildViewById(rootView, id);
-      if (tvCurrentDate5 == null) {
+      TextView tvMissingDays = ViewBindings.findChildViewById(rootView, id);
+      if (tvMissingDays == null) {
         break missingId;
       }
 
@@ -172,8 +172,8 @@ public final class FragmentTabOneBinding implements ViewBinding {
 
       // rootView is cast again here. It is the same object already held in nestedScrollView.
       return new FragmentTabOneBinding((NestedScrollView) rootView, btnCollect, img, nCalendar,
-          nestedScrollView, shapeTextView, tvCurrentDate1, tvCurrentDate2, tvCurrentDate3,
-          tvCurrentDate4, tvCurrentDate5, tvCurrentDate6);
+          nestedScrollView, shapeTextView, tvCurrentDate1, tvHealthyDays, tvUnhealthyDays,
+          tvRecordedDays, tvMissingDays, tvCurrentDate6);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

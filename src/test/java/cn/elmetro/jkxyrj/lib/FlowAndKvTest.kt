@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import r1.KvProvider
+import com.dylanc.mmkv.KvProvider
 
 private class Prefs(id: String) : KvProvider by MMKVOwner(id) {
     var flag by mmkvBool(false)

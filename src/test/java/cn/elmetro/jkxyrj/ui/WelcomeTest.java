@@ -22,7 +22,7 @@ import java.security.Permission;
 import java.util.Map;
 
 import headers.HeaderStore;
-import o.PrivacyPolicy;
+import store.PrivacyPolicy;
 
 import org.junit.Before;
 import org.junit.Test;

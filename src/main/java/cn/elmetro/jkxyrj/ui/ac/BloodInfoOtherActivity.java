@@ -67,6 +67,6 @@ public final class BloodInfoOtherActivity extends BaseActivity<BaseViewModel, Ac
         // null lookup throws NullPointerException.
         int intExtra = getIntent().getIntExtra("type", 2);
         LogUtils.a(Integer.valueOf(intExtra));
-        ((ActivityBloodOtherBinding) getBinding()).imgPic.setImageResource(this.imageResMap.get(Integer.valueOf(intExtra)).intValue());
+        getBinding().imgPic.setImageResource(this.imageResMap.get(Integer.valueOf(intExtra)).intValue());
     }
 }

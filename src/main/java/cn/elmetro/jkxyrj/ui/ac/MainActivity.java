@@ -51,6 +51,6 @@ public final class MainActivity extends BaseActivity<BaseViewModel, ActivityMain
         // Swiping is off, so pages change only through the tabs.
         viewPager2.setUserInputEnabled(false);
         // The adapter must be set before attach, which reads it to build one tab per page.
-        new TabLayoutMediator(((ActivityMainBinding) getBinding()).bottomNavigationView, ((ActivityMainBinding) getBinding()).viewPager2, MainTabStrategy.INSTANCE).attach();
+        new TabLayoutMediator(binding.bottomNavigationView, viewPager2, MainTabStrategy.INSTANCE).attach();
     }
 }

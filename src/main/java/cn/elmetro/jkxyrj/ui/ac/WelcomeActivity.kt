@@ -16,7 +16,7 @@ import app.adapter.AdapterHolder
 import holder.AppContextHolder
 import rxhttp.wrapper.cookie.CookieStore
 import rxhttp.wrapper.ssl.HttpsUtils
-import o.PrivacyPolicy
+import store.PrivacyPolicy
 import okhttp3.OkHttpClient
 import com.lxj.xpopup.core.PopupInfo
 import java.io.File

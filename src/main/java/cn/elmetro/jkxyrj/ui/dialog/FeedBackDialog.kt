@@ -6,8 +6,8 @@ import cn.elmetro.jkxyrj.databinding.LayoutDialogFeedbackBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.core.CenterPopupView
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import q.CancelStatus
-import q.ConfirmStatus
+import listener.CancelStatus
+import listener.ConfirmStatus
 
 class FeedBackDialog(context: Context) : CenterPopupView(context) {
 

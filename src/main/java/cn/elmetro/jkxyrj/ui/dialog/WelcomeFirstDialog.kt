@@ -9,9 +9,9 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import me.hgj.mvvmhelper.base.appContext
-import o.PrivacyPolicy
-import q.PrivacySpan
-import q.UserAgreementSpan
+import store.PrivacyPolicy
+import listener.PrivacySpan
+import listener.UserAgreementSpan
 
 //首次弹窗用
 class WelcomeFirstDialog(context: Context, val agreeCallback: (ok: Boolean) -> Unit) :
@@ -26,7 +26,7 @@ class WelcomeFirstDialog(context: Context, val agreeCallback: (ok: Boolean) -> U
     override fun onCreate() {
         // Each setForegroundColor or setClickSpan styles the text appended just before it. The two
         // bracketed titles become underlined green click targets.
-        SpanUtils.with(mBind.btnQueding)
+        SpanUtils.with(mBind.tvContent)
             .append(appContext.resources.getString(R.string.app_name))
             .setForegroundColor(Color.parseColor("#000000"))
             .appendLine("提示您！")
@@ -43,9 +43,9 @@ class WelcomeFirstDialog(context: Context, val agreeCallback: (ok: Boolean) -> U
             .setForegroundColor(Color.parseColor("#000000"))
             .create()
 
-        setOnclickNoRepeat(mBind.btnDissolve, mBind.btnExit) {
+        setOnclickNoRepeat(mBind.btnConfirm, mBind.btnExit) {
             when (it) {
-                mBind.btnDissolve -> {
+                mBind.btnConfirm -> {
                     // Consent is stored before the callback runs, so the SDK setup sees it and
                     // later launches skip this dialog.
                     PrivacyPolicy.isAgreed = true

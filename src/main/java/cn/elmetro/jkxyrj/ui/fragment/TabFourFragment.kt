@@ -25,22 +25,22 @@ class TabFourFragment : BaseFragment<BaseViewModel, FragmentTabFourBinding>() {
     }
 
     override fun bindViewClick() {
-        binding.tvDay.text = "1.0.0"
-        binding.tvName.text = "蜀ICP备2022011541号-22A"
+        binding.tvVersion.text = "1.0.0"
+        binding.tvIcp.text = "蜀ICP备2022011541号-22A"
         // One handler serves all four rows and picks the action by comparing the clicked view; a
         // view matching none of the rows does nothing.
         setOnclickNoRepeat(
             binding.layoutAbout,
+            binding.layoutPrivacy,
             binding.layoutFeedback,
-            binding.layoutInfo,
 binding.layoutSetting            ) {
             if (it == binding.layoutAbout) {
                 // The second argument picks which page the web screen opens: 0 here and 1 for the
                 // next row.
                 AppWebViewActivity.start(ActivityUtils.getTopActivity(),  0)
-            } else if (it == binding.layoutFeedback) {
+            } else if (it == binding.layoutPrivacy) {
                 AppWebViewActivity.start(ActivityUtils.getTopActivity(),  1)
-            } else if (it == binding.layoutInfo) {
+            } else if (it == binding.layoutFeedback) {
                 XPopup.Builder(hostActivity)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)

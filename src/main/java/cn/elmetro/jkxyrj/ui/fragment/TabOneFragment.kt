@@ -2,6 +2,7 @@ package cn.elmetro.jkxyrj.ui.fragment
 
 import android.content.Intent
 import android.os.Bundle
+import cn.elmetro.jkxyrj.R
 import cn.elmetro.jkxyrj.core.base.BaseFragment
 import cn.elmetro.jkxyrj.data.BloodHistoryData
 import cn.elmetro.jkxyrj.databinding.FragmentTabOneBinding
@@ -41,8 +42,8 @@ class TabOneFragment : BaseFragment<TabOneViewModel, FragmentTabOneBinding>() {
         }
         viewModel.dataType.observe(this) {
             // Icon and background resources differ between the two data types
-            binding.img.setImageResource(if (it == 0) 2131558418 else 2131558419)
-            binding.nestedScrollView.setBackgroundResource(if (it == 0) 2131558422 else 2131558423)
+            binding.img.setImageResource(if (it == 0) R.mipmap.ic_blood_one_tab1 else R.mipmap.ic_blood_one_tab2)
+            binding.nestedScrollView.setBackgroundResource(if (it == 0) R.mipmap.ic_tab_one_bg1 else R.mipmap.ic_tab_one_bg2)
             // Throws if dataType is ever set to null.
             calendarPainter?.selectedType = it!!
             binding.nCalendar.notifyCalendar()
@@ -139,10 +140,10 @@ class TabOneFragment : BaseFragment<TabOneViewModel, FragmentTabOneBinding>() {
         }
     
         // Update TextViews
-        binding.tvCurrentDate2.text = String.format("健康值天数:%d天", healthyCount)
-        binding.tvCurrentDate3.text = String.format("非健康值天数:%d天", unhealthyCount)
-        binding.tvCurrentDate4.text = String.format("总记录天数:%d天", allRecords.size)
-        binding.tvCurrentDate5.text = String.format("当月未记录数:%d天", missingDatesThisMonth.size)
+        binding.tvHealthyDays.text = String.format("健康值天数:%d天", healthyCount)
+        binding.tvUnhealthyDays.text = String.format("非健康值天数:%d天", unhealthyCount)
+        binding.tvRecordedDays.text = String.format("总记录天数:%d天", allRecords.size)
+        binding.tvMissingDays.text = String.format("当月未记录数:%d天", missingDatesThisMonth.size)
     }
 
     override fun onResume() {

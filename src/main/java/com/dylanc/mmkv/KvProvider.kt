@@ -1,4 +1,4 @@
-package r1
+package com.dylanc.mmkv
 
 import com.tencent.mmkv.MMKV
 

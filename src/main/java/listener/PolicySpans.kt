@@ -1,4 +1,4 @@
-package q
+package listener
 
 import android.view.View
 import cn.elmetro.jkxyrj.ui.ac.AppWebViewActivity

@@ -1,8 +1,8 @@
-package o
+package store
 
 import com.dylanc.mmkv.MMKVOwner
 import com.dylanc.mmkv.mmkvBool
-import r1.KvProvider
+import com.dylanc.mmkv.KvProvider
 
 /**
  * Whether the user agreed to the agreement and privacy policy on the first start.

@@ -1,4 +1,4 @@
-package q
+package listener
 
 import com.blankj.utilcode.util.LogUtils
 

@@ -1,8 +1,0 @@
-// Stand-in for ShapeView's R.drawable (com.hjq.shape): the placeholder drawable id.
-package com.hjq.shape;
-
-public final class R$drawable {
-    public static final int shape_view_placeholder = 0x7f0700c0;
-
-    private R$drawable() {}
-}
